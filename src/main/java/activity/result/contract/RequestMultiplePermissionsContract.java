@@ -1,0 +1,49 @@
+package activity.result.contract;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import v9.f_2;
+
+import w9.k_2;
+import w9.r_2;
+import w9.w_2;
+
+public final class RequestMultiplePermissionsContract extends a4.a_2 {
+    // Pairs every requested permission with whether it was granted.
+    @Override
+    public final Object a(Intent intent, int i) {
+        // Anything other than result code -1 with a non-null intent yields r_2.q.
+        if (i != -1 || intent == null) {
+            return r_2.q;
+        }
+        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intArrayExtra == null || stringArrayExtra == null) {
+            return r_2.q;
+        }
+        ArrayList<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
+        for (int grantResult : intArrayExtra) {
+            // A grant result of 0 counts as granted; any other value counts as denied.
+            arrayList.add(Boolean.valueOf(grantResult == 0));
+        }
+        ArrayList<String> arrayList2 = new ArrayList<>();
+        for (String str : stringArrayExtra) {
+            // Null names are dropped before pairing, so the names after them shift. Example: names
+            // [A, null, B] with results [0, -1, 0] give A=true, B=false.
+            if (str != null) {
+                arrayList2.add(str);
+            }
+        }
+        Iterator<String> it = arrayList2.iterator();
+        Iterator<Boolean> it2 = arrayList.iterator();
+        ArrayList arrayList3 = new ArrayList(Math.min(k_2.N(arrayList2, 10), k_2.N(arrayList, 10)));
+        // Pairs up to the length of the shorter list. Extra names or results are ignored.
+        while (it.hasNext() && it2.hasNext()) {
+            arrayList3.add(new f_2(it.next(), it2.next()));
+        }
+        return w_2.P(arrayList3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.breathe;
+
+import app.exercise.DynCycleItem;
+
+import java.util.List;
+
+public final class CyclesState {
+    public final List<DynCycleItem> cycles;
+    public final int activeCycle;
+
+    /**
+     * Both shorter constructors yield activeCycle -1 with the w9.q_2.q list.
+     */
+    public CyclesState() {
+        this(0);
+    }
+
+    public CyclesState(int n) {
+        this(-1, w9.q_2.q);
+    }
+
+    public CyclesState(int activeCycle, List list) {
+        ga.h_2.e(list, "cycles");
+        this.cycles = list;
+        this.activeCycle = activeCycle;
+    }
+
+    /**
+     * Equality uses only cycles and activeCycle, the same fields as hashCode, so equal states hash
+     * alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CyclesState)) {
+            return false;
+        }
+        CyclesState dynCyclesState = (CyclesState) obj;
+        if (!ga.h_2.a(this.cycles, dynCyclesState.cycles)) {
+            return false;
+        }
+        return this.activeCycle == dynCyclesState.activeCycle;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.cycles.hashCode() * 31) + this.activeCycle;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as DynCyclesState(cycles=[...], activeCycle=-1).
+        return f6.h_2.a(androidx.activity.result.a_2.c("DynCyclesState(cycles=").append(this.cycles)
+                .append(", activeCycle="), this.activeCycle, ')');
+    }
+}

@@ -1,0 +1,31 @@
+package app.breathe;
+
+import app.exercise.Exercise;
+import fa.Function0;
+import fa.Function1;
+import ga.Lambda;
+import v9.Unit;
+
+/**
+ * Zero-argument action bound to one exercise; invoking it hands that exercise to $onSelect.
+ */
+public final class SelectItemAction extends Lambda implements Function0 {
+    public final Function1<Exercise, Unit> $onSelect;
+    public final Exercise $item;
+
+    public SelectItemAction(Function1<? super Exercise, Unit> function1, Exercise exercise) {
+        super(0);
+        this.$onSelect = (Function1<Exercise, Unit>) function1;
+        this.$item = exercise;
+    }
+
+    @Override // fa.Function0
+    public final Object invoke() {
+        Function1<Exercise, Unit> function1 = this.$onSelect;
+        // A null callback makes the action a no-op that still returns Unit.
+        if (function1 != null) {
+            function1.invoke(this.$item);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.breathing.work;
+
+import androidx.work.ListenableWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+public final class ConstraintWorkerRunnable implements Runnable {
+    public final t9.a_2 innerFuture;
+    public final ConstraintTrackingWorker worker;
+
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker constraintTrackingWorker, t9.a_2 future) {
+        this.worker = constraintTrackingWorker;
+        this.innerFuture = future;
+    }
+
+    /**
+     * The check of x and the completion of y both run inside the monitor of w, so no other block
+     * synchronized on w can run between them.
+     */
+    @Override
+    public final void run() {
+        ConstraintTrackingWorker constraintTrackingWorker = this.worker;
+        Object obj = constraintTrackingWorker.w;
+        t9.a_2 future = this.innerFuture;
+        synchronized (obj) {
+            if (constraintTrackingWorker.x) {
+                constraintTrackingWorker.y.j(new ListenableWorker.a_2.b_2());
+            } else {
+                constraintTrackingWorker.y.l(future);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.dao.exercise;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import u0.u_2;
+
+import v9.l_2;
+
+/**
+ * call() writes the list through the insertion adapter's f(). No delete statement is issued here.
+ */
+public final class DeleteItemsCallable implements Callable<l_2> {
+    public final List items;
+    public final DynCycleItemDaoImpl dao;
+
+    public DeleteItemsCallable(DynCycleItemDaoImpl dao, u_2 items) {
+        this.dao = dao;
+        this.items = items;
+    }
+
+    @Override
+    public final l_2 call() {
+        dao.__db.c();
+        try {
+            dao.__insertionAdapterOfDynCycleItem.f(items);
+            // Reached only when f(items) returned; j() in the finally runs regardless.
+            dao.__db.n();
+            return l_2.a;
+        } finally {
+            dao.__db.j();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.picker;
+
+import k0.j1_2;
+
+/**
+ * Click action for the dismiss button. It hides the dialog, then calls onDismiss(false) and then
+ * onCancel, skipping null callbacks.
+ */
+public final class DismissAction extends ga.i_2 implements fa.a_2<v9.l_2> {
+    public final j1_2<Boolean> $showDialog;
+    public final fa.l_2<Boolean, v9.l_2> $onDismiss;
+    public final fa.a_2<v9.l_2> $onCancel;
+
+    /**
+     * Note that onCancel comes before onDismiss in the arguments.
+     */
+    public DismissAction(j1_2 showDialog, fa.a_2 onCancel, fa.l_2 onDismiss) {
+        super(0);
+        this.$showDialog = showDialog;
+        this.$onDismiss = onDismiss;
+        this.$onCancel = onCancel;
+    }
+
+    @Override // fa.a_2
+    public final v9.l_2 B() {
+        this.$showDialog.setValue(Boolean.FALSE);
+        fa.l_2<Boolean, v9.l_2> dismissListener = this.$onDismiss;
+        if (dismissListener != null) {
+            dismissListener.k(Boolean.FALSE);
+        }
+        fa.a_2<v9.l_2> cancelListener = this.$onCancel;
+        if (cancelListener != null) {
+            cancelListener.B();
+        }
+        return v9.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.picker;
+
+import app.exercise.DynCycleItem;
+
+import k0.j1_2;
+
+/**
+ * Item click handler: makes the clicked item the selection and then opens the edit dialog.
+ */
+public final class ItemClickHandler2 extends ga.i_2 implements fa.l_2 {
+    public final DynamicViewModel $viewModel;
+    public final j1_2<Boolean> $editDialogState;
+
+    public ItemClickHandler2(DynamicViewModel dynamicViewModel, j1_2<Boolean> editDialogState) {
+        super(1);
+        this.$viewModel = dynamicViewModel;
+        this.$editDialogState = editDialogState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        DynCycleItem dynCycleItem = (DynCycleItem) obj;
+        ga.h_2.e(dynCycleItem, "clickedItem");
+        // The selection is set before the dialog opens, because OnValuesChanged finds the item to
+        // update through state.
+        this.$viewModel.state.setValue(dynCycleItem);
+        this.$editDialogState.setValue(Boolean.TRUE);
+        return v9.l_2.a;
+    }
+}

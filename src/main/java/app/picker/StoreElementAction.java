@@ -1,0 +1,22 @@
+package app.picker;
+
+/**
+ * Writes a picker's new value into numbers[index] in place. An index outside the array throws.
+ */
+public final class StoreElementAction extends ga.i_2 implements fa.l_2<Integer, v9.l_2> {
+    public final Integer[] $numbers;
+    public final int $index;
+
+    public StoreElementAction(Integer[] numbers, int index) {
+        super(1);
+        this.$numbers = numbers;
+        this.$index = index;
+    }
+
+    @Override // fa.l_2
+    public final v9.l_2 k(Integer num) {
+        int intValue = num.intValue();
+        this.$numbers[this.$index] = Integer.valueOf(intValue);
+        return v9.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import com.soltatec.breathing.R;
+
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.ColorScheme;
+import material.IconComposables;
+import material.LocalContentColorKt;
+
+import painter.PainterResources;
+
+import resources.StringResourcesKt;
+
+/**
+ * Leading icon for the appearance row. Unlike the singleton items, it is an instance, because the
+ * caller picks the drawable id.
+ */
+public final class AppearanceItem extends Lambda implements Function2 {
+    public final int iconRes;
+
+    public AppearanceItem(int iconRes) {
+        super(2);
+        // Must be a drawable resource id that painterResource can load.
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the flags, which arrive as a Number through the generic call.
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            IconComposables.iconFromPainter(PainterResources.painterResource(this.iconRes, composer),
+                    StringResourcesKt.stringResource(R.string.main_widget_appearance_title, composer), null,
+                    ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 8, 4);
+        } else {
+            // Keeps the previous icon unchanged.
+            composer.skipToGroupEnd();
+        }
+
+    }
+}

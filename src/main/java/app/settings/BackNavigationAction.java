@@ -1,0 +1,30 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.Navigator;
+
+/**
+ * Click handler for the back button.
+ */
+public final class BackNavigationAction extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    public BackNavigationAction(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        // A null navigator makes the click a no-op instead of throwing.
+        if (this.navigator != null) {
+            this.navigator.navigateUp();
+        }
+        return Unit.INSTANCE;
+    }
+}

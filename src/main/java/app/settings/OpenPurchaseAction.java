@@ -1,0 +1,31 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.Navigator;
+
+/**
+ * Click handler for the premium row.
+ */
+public final class OpenPurchaseAction extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    public OpenPurchaseAction(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        // A null navigator makes the click a no-op.
+        if (this.navigator != null) {
+            // The route must match a destination registered with this navigator.
+            Navigator.navigate(this.navigator, "purchaseScreen");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Opens the system text-to-speech settings screen.
+ */
+public final class OpenTtsSettingsAction extends Lambda implements Function0 {
+    public final Context context;
+
+    public OpenTtsSettingsAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        // Throws on a null context before any intent is built.
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intent intent = new Intent();
+        intent.setAction("com.android.settings.TTS_SETTINGS");
+        // Start in a new task
+        intent.setFlags(268435456);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import com.soltatec.breathing.R;
+
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.ColorScheme;
+import material.IconComposables;
+import material.LocalContentColorKt;
+
+import painter.PainterResources;
+
+/**
+ * Leading icon for the privacy policy row. The content description is a fixed English string
+ * rather than a resource, and the flag argument differs from the other item icons.
+ */
+public final class PrivacyPolicyItem extends Lambda implements Function2 {
+    public static final PrivacyPolicyItem INSTANCE = new PrivacyPolicyItem();
+
+    public PrivacyPolicyItem() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the flags, which arrive as a Number.
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            IconComposables.iconFromPainter(PainterResources.painterResource(R.drawable.ic_privacy, composer), "Privacy policy", null,
+                    ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 56, 4);
+        } else {
+            // Keeps the previous icon.
+            composer.skipToGroupEnd();
+        }
+
+    }
+}

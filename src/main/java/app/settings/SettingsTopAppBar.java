@@ -1,0 +1,46 @@
+package app.settings;
+
+import compose.Composer;
+import compose.Marker;
+import compose.Markers;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.ActionsScope;
+
+/**
+ * Actions slot of the centered top app bar. It is a three-argument lambda because the scope comes
+ * first.
+ */
+public final class SettingsTopAppBar extends Lambda implements Function3 {
+    public static final SettingsTopAppBar INSTANCE = new SettingsTopAppBar();
+
+    public SettingsTopAppBar() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((ActionsScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ActionsScope scope, Composer composer, int changed) {
+        // Throws on a null scope before anything else runs.
+        Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
+        // Uses its own mask and expected value, because the flags also describe the scope
+        // argument.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            Marker marker = Markers.current;
+        } else {
+            // Nothing is emitted again.
+            composer.skipToGroupEnd();
+        }
+
+    }
+}

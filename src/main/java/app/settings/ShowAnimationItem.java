@@ -1,0 +1,50 @@
+package app.settings;
+
+import com.soltatec.breathing.R;
+
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.ColorScheme;
+import material.IconComposables;
+import material.LocalContentColorKt;
+
+import painter.PainterResources;
+
+import resources.StringResourcesKt;
+
+/**
+ * Leading icon for the show-animation row. The localized title doubles as the content description,
+ * and the icon is tinted with the scheme's item icon color.
+ */
+public final class ShowAnimationItem extends Lambda implements Function2 {
+    public static final ShowAnimationItem INSTANCE = new ShowAnimationItem();
+
+    public ShowAnimationItem() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the flags, which arrive as a Number through the generic call.
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            IconComposables.iconFromPainter(PainterResources.painterResource(R.drawable.ic_animation, composer),
+                    StringResourcesKt.stringResource(R.string.settShowAnimTitle, composer), null,
+                    ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 8, 4);
+        } else {
+            // Keeps the icon from the previous composition unchanged.
+            composer.skipToGroupEnd();
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import android.content.Context;
+
+import com.soltatec.breathing.R;
+
+import animation.VisibilityScope;
+
+import compose.Composer;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.SizeModifiers;
+
+import resources.StringResourcesKt;
+
+import ui.Modifier;
+
+import app.settings.ui.SettingsComposables;
+
+/**
+ * Body of the animated TTS settings row, which shows a title, a summary and the shared icon.
+ */
+public final class TtsSettingsVisibility extends Lambda implements Function3 {
+    public final Context context;
+
+    public TtsSettingsVisibility(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(VisibilityScope scope, Composer composer, int changed) {
+        // Throws on a null scope.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+
+        // There is no skip check here, so this body runs on every invocation and builds a new
+        // click action each time.
+        SettingsComposables.SettingsClickableItem(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
+                StringResourcesKt.stringResource(R.string.settings_device_tts_title, composer),
+                StringResourcesKt.stringResource(R.string.settings_device_tts_summary, composer),
+                new OpenTtsSettingsAction(context), null, SettingsScreen.ttsSettingsItem, composer, 196614, 16);
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings.ui;
+
+import fa.Function0;
+
+import v9.Unit;
+
+public final class ConditionalCallbackOne extends ga.Lambda implements Function0 {
+    public final boolean enabled;
+    public final Function0<Unit> action;
+
+    public ConditionalCallbackOne(boolean enabled, SaveIntPreferenceAction action) {
+        super(0);
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // action runs only while enabled is false. When enabled is true, invoke does nothing.
+        if (!enabled) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

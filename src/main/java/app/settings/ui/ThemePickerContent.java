@@ -1,0 +1,33 @@
+package app.settings.ui;
+
+import fa.Function2;
+
+import s.m0_2;
+
+import v9.Unit;
+
+import w.q1_2;
+
+public final class ThemePickerContent extends ga.Lambda implements Function2 {
+    public static final ThemePickerContent INSTANCE = new ThemePickerContent();
+
+    public ThemePickerContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.h_2 composer = (k0.h_2) obj;
+        // 11 is 1 + 2 + 8. The list is skipped only when bit 0 and slot 0 read exactly 2 and t()
+        // also holds.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            // Values {0, 2} and labels {"Zero", "Two"} pair by index, so keep both arrays the same
+            // length and order.
+            ListPrefKt.ListPref(q1_2.g(w0.h_2.a_2.q, 1.0F), "themeKey", "Theme", 0, m0_2.j(new Integer[]{0, 2}),
+                    m0_2.j(new String[]{"Zero", "Two"}), null, false, null, null, null, composer, 438, 0, 1992);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.training;
+
+import app.exercise.DynCycleItem;
+import app.exercise.HistoryExercise;
+
+import com.soltatec.breathingexercise.data.db.ExerciseDatabase;
+
+import java.util.List;
+
+public final class ExerciseRepositoryImpl implements ExerciseRepository {
+    public final ExerciseDatabase database;
+
+    public ExerciseRepositoryImpl(ExerciseDatabase exerciseDatabase) {
+        ga.h_2.e(exerciseDatabase, "db");
+        this.database = exerciseDatabase;
+    }
+
+    @Override
+    public final void save(HistoryExercise exercise) {
+        ga.h_2.e(exercise, "exercise");
+        this.database.getDynCycleDao().insert(exercise);
+    }
+
+    @Override
+    public final sa.c_2<List<DynCycleItem>> observeExercises(int exerciseId) {
+        // Returns the DAO's stream unchanged. Nothing is mapped or emitted here.
+        sa.c_2<List<DynCycleItem>> observeAll = this.database.getHistoryDao().observeItems(exerciseId);
+        return observeAll;
+    }
+}

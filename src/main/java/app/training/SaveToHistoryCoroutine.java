@@ -1,0 +1,48 @@
+package app.training;
+
+import android.app.Service;
+
+import app.exercise.HistoryExercise;
+
+import com.soltatec.breathingexercise.service.TrainingService;
+
+import fa.p_2;
+
+import pa.b0_2;
+import pa.d0_2;
+
+/**
+ * Saves the finished exercise first, then stops the service, so the save call has returned before
+ * stopSelf.
+ */
+@aa.e_2(c = "com.soltatec.breathingexercise.service.TrainingService$saveToHistory$1", f = "TrainingService.kt", l = {}, m = "invokeSuspend")
+public final class SaveToHistoryCoroutine extends aa.i_2 implements p_2 {
+    public final HistoryExercise $exercise;
+    public final TrainingService this$0;
+    public SaveToHistoryCoroutine(TrainingService trainingService, HistoryExercise historyExercise, y9.d_2<? super SaveToHistoryCoroutine> continuation) {
+        super(2, (y9.d_2) continuation);
+        this.this$0 = trainingService;
+        this.$exercise = historyExercise;
+    }
+    @Override
+    public final y9.d_2<v9.l_2> a(Object obj, y9.d_2<?> continuation) {
+        return (y9.d_2<v9.l_2>) (y9.d_2) new SaveToHistoryCoroutine(this.this$0, this.$exercise, (y9.d_2) continuation);
+    }
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        return ((SaveToHistoryCoroutine) (Object) a((b0_2) obj, (y9.d_2) obj2)).l(v9.l_2.a);
+    }
+    @Override
+    public final Object l(Object obj) {
+        d0_2.p(obj);
+        ((ExerciseRepository) this.this$0.preferences.getValue()).save(this.$exercise);
+        Service service = this.this$0;
+        // isRunning is cleared before teardown, so observers see the session as ended even while
+        // the service is still shutting down.
+        TrainingService.isRunning.setValue(Boolean.FALSE);
+        // true also removes the foreground notification.
+        service.stopForeground(true);
+        service.stopSelf();
+        return v9.l_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package com.soltatec.breathingexercise;
+
+import android.app.NotificationChannel;
+import android.os.Build;
+
+import fa.l_2;
+
+import ga.i_2;
+
+import java.util.List;
+import java.util.Map;
+
+import n2.a0_2;
+
+import s.m0_2;
+
+import v9.f_2;
+
+public final class Application extends android.app.Application {
+    public static Application instance;
+
+    /**
+     * The unchecked cast lets any Throwable, checked or not, leave onCreate as it is, without
+     * wrapping.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            instance = this;
+            AppModuleDeclaration moduleDef = AppModuleDeclaration.INSTANCE;
+            ib.a_2 appModule = new ib.a_2(false);
+            // appModule is filled before Koin starts; the nested declaration below loads it.
+            moduleDef.k(appModule);
+
+            // Sets up logging, the Android context and the app module on the Koin application.
+            final class KoinAppDeclaration extends i_2 implements l_2 {
+                public KoinAppDeclaration() {
+                    super(1);
+                }
+
+                @Override
+                public final Object k(Object obj) {
+                    bb.b_2 koinApplication = (bb.b_2) obj;
+                    hb.b_2 level = hb.b_2.INFO;
+                    bb.a_2 koin = koinApplication.a;
+                    za.a_2 logger = new za.a_2(level);
+                    koin.c = logger;
+                    Application application = Application.this;
+                    // Log lines are built only when INFO is enabled on the logger just installed.
+                    if (koinApplication.a.c.d(level)) {
+                        koinApplication.a.c.c("[init] declare Android Context");
+                    }
+                    bb.a_2 contextKoin = koinApplication.a;
+                    ya.b_2 contextDeclaration = new ya.b_2(application);
+                    ib.a_2 contextModule = new ib.a_2(false);
+                    contextDeclaration.k(contextModule);
+                    // The context module is loaded before appModule, so Context is declared before
+                    // the definitions that resolve it.
+                    contextKoin.a(m0_2.i(contextModule), true);
+                    List modules = m0_2.i(appModule);
+                    if (koinApplication.a.c.d(level)) {
+                        // Loads the modules and logs how long it took.
+                        long startNanos = System.nanoTime();
+                        koinApplication.a.a(modules, koinApplication.b);
+                        v9.l_2 unit = v9.l_2.a;
+                        long endNanos = System.nanoTime();
+                        // Converts the nanosecond difference to milliseconds, e.g. 2,500,000 ns
+                        // gives 2.5 ms.
+                        double durationMs = ((Number) new f_2<>(unit, (endNanos - startNanos) / 1E06).r).doubleValue();
+                        int size = ((Map) koinApplication.a.b.b).size();
+                        koinApplication.a.c.c("loaded " + size + " definitions - " + durationMs + " ms");
+                    } else {
+                        koinApplication.a.a(modules, koinApplication.b);
+                    }
+                    return v9.l_2.a;
+                }
+            }
+
+            KoinAppDeclaration app = new KoinAppDeclaration();
+            synchronized (d1.c_2.b) {
+                bb.b_2 koinApplication = new bb.b_2();
+                // Starting twice throws. The check and the assignment happen under one lock, so
+                // concurrent starts cannot both pass.
+                if (d1.c_2.c != null) {
+                    throw new fb.c_2();
+                }
+                d1.c_2.c = koinApplication.a;
+                app.k(koinApplication);
+                koinApplication.a();
+            }
+            // Notification channels exist only from API 26. Importance 2 is IMPORTANCE_LOW, and
+            // the app name serves as both name and description.
+            if (Build.VERSION.SDK_INT >= 26) {
+                String string = getString(com.soltatec.breathing.R.string.app_name);
+                NotificationChannel notificationChannel = new NotificationChannel("my_breath_channel", string, 2);
+                notificationChannel.setDescription(getString(com.soltatec.breathing.R.string.app_name));
+                new a0_2(this).b.createNotificationChannel(notificationChannel);
+            }
+        } catch (Throwable th) {
+            // Rethrows the original Throwable unchanged.
+            throw rethrow(th);
+        }
+    }
+}

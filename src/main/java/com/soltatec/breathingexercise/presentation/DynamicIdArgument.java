@@ -1,0 +1,33 @@
+package com.soltatec.breathingexercise.presentation;
+
+import fa.l_2;
+
+import n3.a0_2;
+
+/**
+ * Argument setup for "dynamicScreen?id={id}". It matches TrainingIdArgument field for field,
+ * including the default -1, so change both together.
+ */
+public final class DynamicIdArgument extends ga.i_2 implements l_2 {
+    public static final DynamicIdArgument INSTANCE = new DynamicIdArgument();
+
+    public DynamicIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        n3.g_2 navArgument = (n3.g_2) p1;
+        ga.h_2.e(navArgument, "$this$navArgument");
+        a0_2 navType = a0_2.b;
+        n3.f_2.a_2 builder = navArgument.a;
+        builder.getClass();
+        builder.a = (a0_2<Object>) (a0_2) navType;
+        Integer defaultValue = -1;
+        navArgument.b = defaultValue;
+        n3.f_2.a_2 builder2 = navArgument.a;
+        builder2.b = defaultValue;
+        builder2.c = true;
+        return v9.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.soltatec.breathingexercise.presentation;
+
+import fa.q_2;
+
+import k0.d0_2;
+import k0.m1_2;
+
+import app.picker.ColorPickerScreenKt;
+
+/**
+ * Content for "dynamicScreen?id={id}". It forwards the activity's nav controller and the entry's s
+ * value to colorPickerScreen.
+ */
+public final class DynamicScreenContent extends ga.i_2 implements q_2 {
+    public final MainActivity activity;
+
+    public DynamicScreenContent(MainActivity mainActivity) {
+        super(3);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object M(Object p1, Object p2, Object p3) {
+        n3.h_2 navBackStackEntry = (n3.h_2) p1;
+        k0.h_2 composer = (k0.h_2) p2;
+        ((Number) p3).intValue();
+        ga.h_2.e(navBackStackEntry, "backStackEntry");
+        m1_2 ignored = d0_2.a;
+        ColorPickerScreenKt.colorPickerScreen(this.activity.getNavController(), navBackStackEntry.s, composer, 72, 0);
+        return v9.l_2.a;
+    }
+}
