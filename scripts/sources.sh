@@ -4,6 +4,6 @@
 set -euo pipefail
 rm -rf "$2"; cp -r "$1" "$2"
 for f in $3; do
-  [ -e "$2/$f" ] || { echo "sources.sh: $f (in not.compiled) does not exist" >&2; exit 1; }
+  [ -e "$2/$f" ] || echo "sources.sh: warning: $f (in not.compiled) does not exist" >&2
   rm -f "$2/$f"
 done

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 /** Shrunk RecomposeScopeImpl as returned by endRestartGroup: the decompiled code stores its restart block in d. */
 public final class x1_2 {
-    public fa.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public final ScopeUpdateScope real;
 
     public x1_2(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            fa.p_2 block = d;
+            kotlin.jvm.functions.Function2 block = d;
             if (block != null) {
-                block.invoke(composer, changed);
+                block.invoke(shrunk.Shrunk.arg(composer), changed);
             }
             return Unit.INSTANCE;
         });

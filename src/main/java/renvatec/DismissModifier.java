@@ -4,7 +4,7 @@ import f6.c0_2;
 
 import fa.q_2;
 
-import x.l_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class DismissModifier extends ga.i_2 implements q_2 {
 	public final int $this_dismissModifier;
@@ -33,16 +33,16 @@ public final class DismissModifier extends ga.i_2 implements q_2 {
 		Float targetOffset;
 		if (draggedIndexValue != null) {
 			int itemIndex = draggedIndexValue.intValue();
-			l_2 item = RenvaTecKt.findItemAt(state.lazyListState, itemIndex);
+			LazyListItemInfo item = RenvaTecKt.findItemAt(state.lazyListState, itemIndex);
 			// If findItemAt finds nothing at the dragged index, targetOffset stays null and the
 			// row is not moved.
 			if (item != null) {
-				l_2 draggedItem = (l_2) state.draggedItemInfo.getValue();
-				float draggedOffset = (draggedItem != null ? (Number) Integer.valueOf(draggedItem.b()) : Float.valueOf(0.0F))
+				LazyListItemInfo draggedItem = state.draggedItemInfo.getValue();
+				float draggedOffset = (draggedItem != null ? (Number) Integer.valueOf(draggedItem.getOffset()) : Float.valueOf(0.0F))
 						.floatValue();
 				// For example, dragOffset 30, draggedItemInfo.b() 100 and this item's b() 200 give
 				// 30 + 100 - 200 = -70.
-				targetOffset = state.getDragOffset() + draggedOffset - item.b();
+				targetOffset = state.getDragOffset() + draggedOffset - item.getOffset();
 			} else {
 				targetOffset = null;
 			}

@@ -6,21 +6,21 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import kotlinx.coroutines.Job
 
 class DismissState(
-    val lazyListState: LazyListState,
+    @JvmField val lazyListState: LazyListState,
     val onMove: (Int, Int) -> Unit,
 ) {
     /**
      * Pixels moved since the drag started. It is reset to 0 when a drag ends or is cancelled.
      */
-    var dragOffset = mutableStateOf(0f)
+    @JvmField var dragOffset = mutableStateOf(0f)
 
 
     fun getDragOffset(): Float{
         return dragOffset.value
     }
-    var draggedItemInfo = mutableStateOf<LazyListItemInfo?>(null)
+    @JvmField var draggedItemInfo = mutableStateOf<LazyListItemInfo?>(null)
 
-    var draggedItemIndex = mutableStateOf<Int?>(null)
+    @JvmField var draggedItemIndex = mutableStateOf<Int?>(null)
 
     /**
      * Holds a job that is cancelled when a drag ends.

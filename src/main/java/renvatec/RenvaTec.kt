@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -151,36 +151,23 @@ fun <ItemType> RenvaTec(
         contentPadding = contentPadding,
         verticalArrangement = verticalArrangement,
     ) {
-        itemsIndexed(
-            items,
-            key = { index, _ -> index.hashCode() }, contentType = { index, _ -> index.javaClass }
-        ) { index, item ->
+        // Each row is a swipe-to-remove row (end to start); its DismissModifier moves the dragged one.
+        val rows = DismissibleItems(items, fa.p_2.of<Int, ItemType, Unit>(onRemove), dragState, fa.q_2.of(content), 0)
+        items(items.size, key = DismissItemKey(items), contentType = DismissItemType(items)) { index ->
             val isDragging = index == dragState.draggedItemIndex.value
-            // The dragged item draws above its neighbours and follows the pointer.
+            // The dragged item draws above its neighbours.
             val draggingModifier = if (isDragging) {
                 Modifier
                     .zIndex(2f)
-                    .graphicsLayer {
-                        translationY = dragState.getDragOffset()
-                    }
             } else {
                 Modifier.zIndex(1f)
             }
 
-            val clipModifier = if (isDragging)
-                Modifier.graphicsLayer {
-                    shape = RoundedCornerShape(15.dp)
-                    clip = true
-                } else {
-                    Modifier
-                }
-
             Box(
                 modifier = Modifier
-                    .then(clipModifier)
                     .then(draggingModifier),
             ) {
-                content?.invoke(item)
+                rows.invoke(this@items, index, currentComposer, 0)
             }
         }
     }

@@ -23,10 +23,10 @@ import java.util.concurrent.ExecutorService;
 public final class BillingViewModel extends ViewModel {
 
     public final String                                          TAG = "BillingViewModel";
-    public               LiveData<PremiumEntitlement>
+    public               LiveData
                      uiState;
 
-    public LiveData<List<SkuDetailsItem>> purchases;
+    public LiveData<List<model.AugmentedSkuDetails>> purchases;
     public BillingRepository     repository;
 
 
@@ -61,11 +61,11 @@ public final class BillingViewModel extends ViewModel {
             }
             instance.playStoreBillingClient = new g5.b_2(true, applicationContext, instance);
             instance.connectToPlayBillingService();
-            instance.localCacheBillingClient = LocalBillingDb.Companion.getInstance(instance.application);
+            instance.localDb = LocalBillingDb.Companion.getInstance(instance.application);
 
-            uiState = (LiveData) repository.premiumLiveData.getValue();
-            LiveData purchaseDao = (LiveData) repository.purchaseLiveData.getValue();
-            purchases = (LiveData) repository.skuDetailsLiveData.getValue();
+            uiState = (LiveData) repository.premiumDaoLazy.getValue();
+            LiveData purchaseDao = (LiveData) repository.purchaseDaoLazy.getValue();
+            purchases = (LiveData) repository.skuDetailsDaoLazy.getValue();
         }
     }
 
@@ -74,7 +74,7 @@ public final class BillingViewModel extends ViewModel {
     public final void onCleared() {
         Log.d(TAG, "onCleared");
         // End the Play billing connection
-        g5.b_2 billingClient = repository.playStoreBillingClient;
+        g5.b_2 billingClient = (g5.b_2) repository.playStoreBillingClient;
         try {
             billingClient.d.a();
             if (billingClient.g != null) {
@@ -101,7 +101,7 @@ public final class BillingViewModel extends ViewModel {
             f9.i_2.g("BillingClient", "There was an exception while ending connection!", exception);
         } finally {
             // Runs whether or not ending succeeded, so a is 3 after every onCleared.
-            billingClient.a = 3;
+            billingClient.clientState = 3;
         }
         Log.d("BillingRepository", "startDataSourceConnections");
         e.c_2.j(e.b_2.f(this).D(), null);

@@ -42,7 +42,6 @@ import k0.j1_2;
 import k0.m1_2;
 import k0.x1_2;
 import k0.x2_2;
-import k0.y2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +183,7 @@ public final class PremiumScreenKt {
                     super(3);
                 }
             }
-            r0.a_2 content = v8.a_2.o(restartComposer, 683538674, new PremiumScreenContent());
+            Object content = v8.a_2.o(restartComposer, 683538674, new PremiumScreenContent());
             k_2 dismissNavigator = resolvedNavigator;
             t1_2.a(scaffoldModifier, null, null, null, null, 1, 0L, 0L, null, content, restartComposer, 805306374, 478);
             // The Boolean flag is created as TRUE only when the slot still holds h_2.a_2.a. Later
@@ -304,7 +303,7 @@ public final class PremiumScreenKt {
                     break;
                 }
                 item = iterator.next();
-            } while (!Intrinsics.areEqual(((AugmentedSkuDetails) item).productId, "premium"));
+            } while (!Intrinsics.areEqual(((AugmentedSkuDetails) item).sku, "premium"));
             premiumSku = (AugmentedSkuDetails) item;
         } else {
             premiumSku = null;
@@ -316,11 +315,11 @@ public final class PremiumScreenKt {
         restartComposer.f(-483455358);
         b0_2 measurePolicy = o_2.a(columnArrangement, outerAlignment, restartComposer);
         restartComposer.f(-1323940314);
-        y2_2 densityLocal = f1_2.e_4;
+        var densityLocal = f1_2.e_4;
         j2.b_2 density = (j2.b_2) restartComposer.J(densityLocal);
-        y2_2 layoutDirectionLocal = f1_2.k_3;
+        var layoutDirectionLocal = f1_2.k_3;
         j_2 layoutDirection = (j_2) restartComposer.J(layoutDirectionLocal);
-        y2_2 viewConfigurationLocal = f1_2.o_3;
+        var viewConfigurationLocal = f1_2.o_3;
         androidx.compose.ui.platform.x2_2 viewConfiguration =
                 (androidx.compose.ui.platform.x2_2) restartComposer.J(viewConfigurationLocal);
         r1.f_2.f.getClass();
@@ -340,7 +339,7 @@ public final class PremiumScreenKt {
         } else {
             restartComposer.z();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         f_2$a_2$c setMeasurePolicy = r1.f_2.a_2.e_4;
         b2.a_2.n(restartComposer, measurePolicy, setMeasurePolicy);
         f_2$a_2$a setDensity = r1.f_2.a_2.d_4;
@@ -376,7 +375,7 @@ public final class PremiumScreenKt {
         } else {
             restartComposer.z();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         k_2 restartNavigator = currentNavigator;
         animationMaterializer.invoke(eb.c_2.a(restartComposer, animationMeasurePolicy, setMeasurePolicy,
                 restartComposer, animationDensity, setDensity, restartComposer, animationLayoutDirection,
@@ -440,7 +439,7 @@ public final class PremiumScreenKt {
         } else {
             restartComposer.z();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         Activity purchaseActivity = activity;
         androidx.activity.result.a_2.e(0, cardColumnMaterializer, eb.c_2.a(restartComposer, cardColumnMeasurePolicy,
                 setMeasurePolicy, restartComposer, cardColumnDensity, setDensity, restartComposer,
@@ -540,9 +539,9 @@ public final class PremiumScreenKt {
                         // before any text is emitted for a null value.
                         String title = details.title;
                         Intrinsics.checkNotNull(title);
-                        y2_2 typographyLocal = j4_2.a_5;
+                        var typographyLocal = j4_2.a_5;
                         x1.w_2 titleStyle = ((i4_2) cardComposer.J(typographyLocal)).h;
-                        y2_2 colorSchemeLocal = k0_2.a_5;
+                        var colorSchemeLocal = k0_2.a_5;
                         long titleColor = ((i0.j0_2) cardComposer.J(colorSchemeLocal)).n();
                         b4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, cardComposer, 48, 0, 65528);
@@ -628,11 +627,10 @@ public final class PremiumScreenKt {
                     titleComposer.w();
                 } else {
                     m1_2 compositionMarker = d0_2.a;
-                    androidx.activity.p_2 titleText = androidx.activity.p_2.q;
                     String titleValue = title;
                     // The title's change bits (changed & 0xe) are forwarded with 0x30 added. For
                     // example, changed = 0x46 gives 6 | 0x30 = 0x36.
-                    titleText.b(changed & 0xe | 0x30, titleComposer, titleValue);
+                    androidx.activity.p_2.a(titleValue, titleComposer, changed & 0xe | 0x30);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class PurchaseAction extends Lambda implements Function0 {
                 // The flow parameters carry exactly one SkuDetails: the product that was clicked.
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.add(skuDetails);
-                builder.a = arrayList;
+                builder.skuDetailsList = arrayList;
                 BillingFlowParams billingFlowParams = builder.build();
                 BillingClient billingClient = repository.playStoreBillingClient;
                 if (billingClient == null) {

@@ -37,7 +37,7 @@ public final class BreatheCounter {
      * parameter n takes its default.
      */
     public static final void showCounter(w0.h_2 modifier, String label, x2_2<Integer> value, int increment,
-            la.f_2 range, boolean highlighted, long color, fa.l_2<? super Integer, v9.l_2> onValueChanged,
+            kotlin.ranges.IntRange range, boolean highlighted, long color, fa.l_2<? super Integer, v9.l_2> onValueChanged,
             boolean enabled, k0.h_2 composer, final int changed, final int defaultBits) {
         // dirty holds one 3-bit slot per parameter, starting at bit 1. For most parameters 4 means
         // the argument differs from the last call, 2 means it is the same, and 6 means it was
@@ -100,7 +100,7 @@ public final class BreatheCounter {
         w0.h_2 modifier2;
         String label2;
         x2_2 value2;
-        la.f_2 range2;
+        kotlin.ranges.IntRange range2;
         // Skip only when the force bit (bit 0) is clear, every compared slot reads "same"
         // (38347922 is 2 in each slot under the 0xb6db6db mask), and the composer permits
         // skipping. The previous output is then kept, and the arguments are passed on unchanged to
@@ -139,7 +139,7 @@ public final class BreatheCounter {
                 }
                 increment = incrementDefault != 0 ? 2 : increment;
                 if (rangeDefault != 0) {
-                    range2 = new la.f_2(1, 30);
+                    range2 = new kotlin.ranges.IntRange(1, 30);
                     dirty &= ~0xe000;
                 } else {
                     range2 = range;
@@ -169,11 +169,11 @@ public final class BreatheCounter {
             w0.b_2 topStart = w0.a_2.a_3.a;
             b0_2 boxPolicy = w.h_2.c(topStart, false, composerImpl);
             composerImpl.f(-1323940314);
-            y2_2 densityLocal = f1_2.e_4;
+            var densityLocal = f1_2.e_4;
             j2.b_2 density = (j2.b_2) composerImpl.J(densityLocal);
-            y2_2 layoutDirectionLocal = f1_2.k_3;
+            var layoutDirectionLocal = f1_2.k_3;
             j2.j_2 layoutDirection = (j2.j_2) composerImpl.J(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = f1_2.o_3;
+            var viewConfigurationLocal = f1_2.o_3;
             androidx.compose.ui.platform.x2_2 viewConfiguration =
                     (androidx.compose.ui.platform.x2_2) composerImpl.J(viewConfigurationLocal);
             r1.w_2$a nodeFactory = r1.f_2.a_2.b_4;
@@ -264,7 +264,7 @@ public final class BreatheCounter {
             int currentValue = ((Number) value2.getValue()).intValue();
             w0.b_2 center = w0.a_2.a_3.d;
             w.g_2 pickerAlign = new w.g_2(center, false);
-            y2_2 typographyLocal = j4_2.a_5;
+            var typographyLocal = j4_2.a_5;
             x1.w_2 pickerStyle = ((i4_2) composerImpl.J(typographyLocal)).h;
             // Shifting by 9 moves the onValueChanged and enabled slots into NumberPicker's fifth
             // and sixth slots (masks 0xe000 and 0x70000). 0x200 marks the range slot as changed
@@ -306,7 +306,7 @@ public final class BreatheCounter {
             final String restartLabel = label2;
             final x2_2 restartValue = value2;
             final int restartIncrement = increment;
-            final la.f_2 restartRange = range2;
+            final kotlin.ranges.IntRange restartRange = range2;
             final boolean restartHighlighted = highlighted;
             final long restartColor = color;
             final boolean restartEnabled = enabled;

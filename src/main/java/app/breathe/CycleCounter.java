@@ -28,7 +28,7 @@ public final class CycleCounter {
         } else {
             modifierValue = modifier;
         }
-        y2_2 localColors;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors;
         x1.r_2 descrSpanStyle = new x1.r_2(((j0_2) startRestartGroup.J(localColors = k0_2.a_5)).x(), q2_2.k(22),
                 c2.p_2.v, null, null, null, null, 0L, null, null, null, 0L, i2.i_2.c, null, 12280);
         String descrText = c2_2.m(com.soltatec.breathing.R.string.dynamice_base, startRestartGroup);

@@ -1,9 +1,9 @@
 package app.breathe;
 
-import fa.Function2;
-import ga.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
-import v9.Unit;
+import kotlin.Unit;
 import w0.Modifier;
 
 /**

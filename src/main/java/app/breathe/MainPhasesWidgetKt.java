@@ -6,27 +6,27 @@ import b1.z_2;
 
 import com.soltatec.breathingexercise.service.TrainingService;
 
-import fa.Function2;
-import fa.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ga.Intrinsics;
-import ga.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.j0_2;
 import i0.k0_2;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import k0.i_2;
 import k0.j1_2;
 import k0.x1_2;
 
 import s.m0_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.q1_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MainPhasesWidgetKt {
     /**
@@ -37,7 +37,7 @@ public final class MainPhasesWidgetKt {
     public static final void MainPhasesWidget(Modifier modifier, long lineColor, long pathColor, Integer[] durations,
             long backgroundColor, long markerColor, float lineWidth, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-475135248);
+        i_2 composerStartRestartGroup = k0.h_2.of(composer).q(-475135248);
         int defaultModifier = defaults & 1;
         Modifier modifier2;
         if (defaultModifier != 0) {
@@ -106,7 +106,7 @@ public final class MainPhasesWidgetKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    lineColor = ((j0_2) composerStartRestartGroup.consume(k0_2.a_5)).y();
+                    lineColor = ((j0_2) composerStartRestartGroup.J(k0_2.a_5)).y();
                 }
                 // Must come after the line color default, since the path color copies the already
                 // resolved line color.
@@ -124,7 +124,7 @@ public final class MainPhasesWidgetKt {
                     backgroundColor = z_2.k;
                 }
                 if ((defaults & 32) != 0) {
-                    markerColor = ((j0_2) composerStartRestartGroup.consume(k0_2.a_5)).x();
+                    markerColor = ((j0_2) composerStartRestartGroup.J(k0_2.a_5)).x();
                 }
                 if (defaultLineWidth != 0) {
                     lineWidth = 4;
@@ -170,7 +170,7 @@ public final class MainPhasesWidgetKt {
                     v8.a_2.o(composerStartRestartGroup, 555094982, new BoxContent()), composerStartRestartGroup, 3072,
                     6);
         }
-        x1_2 recomposeScope = composerStartRestartGroup.endRestartGroup();
+        x1_2 recomposeScope = composerStartRestartGroup.W();
         if (recomposeScope != null) {
             final Modifier modifier3 = modifier2;
             final long lineColor2 = lineColor;

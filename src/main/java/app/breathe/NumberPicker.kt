@@ -198,3 +198,25 @@ fun StyledText(text: String, modifier: Modifier) {
         }
     )
 }
+
+/**
+ * The picker as the Java callers (BreatheCounter, SaveDialog) call it: shrunk modifier, range,
+ * text style and callback types, handed on to [NumberPicker] above.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NumberPicker(
+    value: Int,
+    modifier: w0.h_2,
+    keyboardStepBehavior: IntRange?,
+    textStyle: x1.w_2,
+    onValueChange: fa.l_2<*, *>,
+    selected: Boolean = true,
+) = NumberPicker(
+    value,
+    w0.h_2.real(modifier),
+    keyboardStepBehavior,
+    textStyle.real() as TextStyle,
+    { onValueChange.k(it) },
+    selected,
+)

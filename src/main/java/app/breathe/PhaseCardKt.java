@@ -15,12 +15,12 @@ import c0.s2_2;
 
 import app.exercise.Exercise;
 
-import fa.Function1;
-import fa.Function2;
-import fa.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ga.Intrinsics;
-import ga.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.b4_2;
 import i0.g0;
@@ -29,19 +29,19 @@ import i0.j0_2;
 import i0.j4_2;
 import i0.k0_2;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import k0.i_2;
 import k0.x1_2;
 import k0.y2_2;
 
 import p1.b0_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.d_2$b;
 import w.q1_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PhaseCardKt {
     /**
@@ -52,7 +52,7 @@ public final class PhaseCardKt {
     public static final void PhaseCard(Modifier modifier, Exercise item, Function1<? super Exercise, Unit> function1,
             Function1<? super Exercise, Unit> function12, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1368928587);
+        i_2 composerStartRestartGroup = k0.h_2.of(composer).q(-1368928587);
         Modifier companion;
         if ((defaults & 1) != 0) {
             companion = Modifier.Companion;
@@ -66,17 +66,17 @@ public final class PhaseCardKt {
         // two cases never share slots.
         if (item.category == 2) {
             composerStartRestartGroup.startReplaceableGroup(-699391672);
-            containerColor = ((j0_2) composerStartRestartGroup.consume(k0_2.a_5)).y();
+            containerColor = ((j0_2) composerStartRestartGroup.J(k0_2.a_5)).y();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-699391623);
-            containerColor = ((j0_2) composerStartRestartGroup.consume(k0_2.a_5)).w();
+            containerColor = ((j0_2) composerStartRestartGroup.J(k0_2.a_5)).w();
         }
         composerStartRestartGroup.T(false);
         final class CardContent extends Lambda implements Function3 {
             @Override // fa.Function3
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 w.q_2 cardScope = (w.q_2) obj;
-                Composer composer4 = (Composer) obj2;
+                k0.h_2 composer4 = (k0.h_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((dirty & 81) == 16 && composer4.getSkipping()) {
@@ -106,14 +106,14 @@ public final class PhaseCardKt {
                     composer4.startReplaceableGroup(-483455358);
                     b0_2 measurePolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    j2.b_2 density = (j2.b_2) composer4.consume(f1_2.e_4);
-                    j2.j_2 layoutDirection = (j2.j_2) composer4.consume(f1_2.k_3);
-                    x2_2 viewConfiguration = (x2_2) composer4.consume(f1_2.o_3);
+                    j2.b_2 density = (j2.b_2) composer4.J(f1_2.e_4);
+                    j2.j_2 layoutDirection = (j2.j_2) composer4.J(f1_2.k_3);
+                    x2_2 viewConfiguration = (x2_2) composer4.J(f1_2.o_3);
                     r1.w_2$a constructor = r1.f_2.a_2.b_4;
                     r0.a_2 materializer = c2_2.j(modifierPadding);
                     // The column node can only be emitted under this applier type; execution never
                     // continues past this block with any other.
-                    if (!(composer4.getApplier() instanceof k0.d_2)) {
+                    if (!(composer4.v() instanceof k0.d_2)) {
                         o0_2.n();
                         throw null;
                     }
@@ -133,10 +133,10 @@ public final class PhaseCardKt {
                             composer4, 2058660585, -1163856341);
                     String description = androidx.activity.m_2.h(item,
                             (Context) composer4.consume(androidx.compose.ui.platform.j0_2.b_4));
-                    y2_2 localTypography = j4_2.a_5;
-                    x1.w_2 descriptionStyle = ((i4_2) composer4.consume(localTypography)).h;
-                    y2_2 localColors = k0_2.a_5;
-                    long descriptionColor = z_2.b(((j0_2) composer4.consume(localColors)).n(), 0.6f);
+                    var localTypography = j4_2.a_5;
+                    x1.w_2 descriptionStyle = ((i4_2) composer4.J(localTypography)).h;
+                    var localColors = k0_2.a_5;
+                    long descriptionColor = z_2.b(((j0_2) composer4.J(localColors)).n(), 0.6f);
                     b4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, descriptionStyle, composer4, 0, 0, 65530);
                     // Order must stay inhale, hold-in, exhale, hold-out because PhasesCanvas reads
@@ -148,15 +148,15 @@ public final class PhaseCardKt {
                     durations[3] = item.holdOutTime;
                     Modifier modifierPhases = y_2.j(v8.a_2.y(f6.l_2.c(companion2, 1.0f), 0.0f, padding, 1), 1.7f);
                     long transparent = z_2.k;
-                    PhasesCanvasHolder.showLayout(modifierPhases, ((j0_2) composer4.consume(localColors)).q(),
-                            ((j0_2) composer4.consume(localColors)).q(), durations, transparent, 0.0f, composer4, 28672,
+                    SegmentedBreatheLayout.showLayout(w0.h_2.of(modifierPhases), ((j0_2) composer4.J(localColors)).q(),
+                            ((j0_2) composer4.J(localColors)).q(), durations, transparent, 0.0f, composer4, 28672,
                             32);
                     // Integer division drops the fraction: 4500, 2000, 6000 and 0 ms show as
                     // "4:2:6:0".
                     String times = item.inhaleTime / 1000 + ":" + item.holdInTime / 1000 + ":"
                             + item.exhaleTime / 1000 + ":" + item.holdOutTime / 1000;
-                    x1.w_2 timesStyle = ((i4_2) composer4.consume(localTypography)).o;
-                    b4_2.b(times, null, z_2.b(((j0_2) composer4.consume(localColors)).n(), 0.5f), 0L, null, null,
+                    x1.w_2 timesStyle = ((i4_2) composer4.J(localTypography)).o;
+                    b4_2.b(times, null, z_2.b(((j0_2) composer4.J(localColors)).n(), 0.5f), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, timesStyle, composer4, 0, 0, 65530);
                     composer4.endReplaceableGroup();
                     composer4.endReplaceableGroup();
@@ -175,7 +175,7 @@ public final class PhaseCardKt {
         g0.a(companion, b0.f_2.a(8), s2_2.k(containerColor, composerStartRestartGroup, 32768, 14), null, null,
                 v8.a_2.o(composerStartRestartGroup, -1515946585, new CardContent()), composerStartRestartGroup,
                 (changed & 14) | 196608, 24);
-        x1_2 recomposeScope = composerStartRestartGroup.endRestartGroup();
+        x1_2 recomposeScope = composerStartRestartGroup.W();
         if (recomposeScope != null) {
             final Modifier modifier2 = companion;
             final class RecomposeBlock extends Lambda implements Function2 {

@@ -1,13 +1,13 @@
 package app.breathe;
 
 import app.exercise.DynCycleItem;
-import fa.Function1;
-import fa.Function4;
-import ga.Intrinsics;
-import ga.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import k0.Composer;
-import v9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition-friendly row renderer for one DynCycleItem in a lazy list, indexed into $items.
@@ -47,7 +47,7 @@ public final class PhaseListItem extends Lambda implements Function4 {
             // The handler is rebuilt only when $onItemClick changes, so the row keeps the same
             // instance across recompositions.
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ItemClickHandler(this.$onItemClick);
+                remembered = new ItemClickHandler(fa.l_2.of(this.$onItemClick));
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -6,9 +6,9 @@ import b1.z_2;
 
 import com.soltatec.breathingexercise.service.TrainingService;
 
-import fa.Function1;
-import ga.Intrinsics;
-import ga.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -21,8 +21,8 @@ import s.m0_2;
 
 import app.training.BreathPhase;
 
-import v9.NoWhenBranchMatchedException;
-import v9.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Draws the four-phase diagram scaled to $totalWidth and marks the current position inside the

@@ -1,10 +1,10 @@
 package app.breathe;
 
 import app.exercise.Exercise;
-import fa.Function0;
-import fa.Function1;
-import ga.Lambda;
-import v9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one exercise; invoking it hands that exercise to $onSelect.

@@ -101,7 +101,7 @@ public final class AddCardKt {
                         // The interaction source is created on the first composition only and
                         // remembered afterwards. The empty marker means nothing is stored yet.
                         Object interactionSource = contentComposer.g();
-                        k0.h_2.a_2.a empty = k0.h_2.a_2.a;
+                        k0.h_2$a_2$a empty = k0.h_2.a_2.a;
                         if (interactionSource == empty) {
                             interactionSource = new m_2();
                             contentComposer.A(interactionSource);
@@ -122,7 +122,7 @@ public final class AddCardKt {
                         }
                         contentComposer.E();
                         h_2 clickable = t_2.d(fillWidth, interactions, ripple, null, (fa.a_2) clickHandler, 252);
-                        w.d_2.b arrangement = w.d_2.e;
+                        w.d_2$b arrangement = w.d_2.e;
                         w0.b_2.a_2 alignment = w0.a_2.a_3.m;
                         contentComposer.f(-483455358);
                         b0_2 measurePolicy = o_2.a(arrangement, alignment, contentComposer);

@@ -56,7 +56,7 @@ public final class ChartPanel {
         // Bit 2 of defaults selects an empty list when no candles are passed.
         List<Candle> candles = (defaults & 2) != 0 ? new ArrayList<>() : list;
         Paint textPaint = paint;
-        y2_2 localColors = k0_2.a_5;
+        var localColors = k0_2.a_5;
         // The colour is reset from the theme on every composition, replacing the one set in the
         // static block.
         textPaint.setColor(b0_2.m(((j0_2) composerImpl.J(localColors)).q()));

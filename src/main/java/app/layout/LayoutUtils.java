@@ -65,7 +65,7 @@ public final class LayoutUtils {
         boolean clip = (((int) (size >> 32)) < paragraphWidth || paragraph.c || i_2.b(size) < layoutResult.b.e)
                 && layoutResult.a.f != 3;
         if (clip) {
-            c_2 topLeft = c_2.b;
+            long topLeft = c_2.b;
             float height = i_2.b(size);
             d_2 layer = o0_2.d(topLeft, m_2.b((int) (size >> 32), height));
             // Both the push here and the pop in the finally block depend on the same clip flag, so

@@ -54,7 +54,7 @@ public final class ColorPickerScreenKt {
         ga.h_2.e(dynamicViewModel, "viewModel");
         ga.h_2.e(editDialogState, "editDialogState");
         k0.i_2 groupComposer = composer.q(-1581273401);
-        j1_2 selectedItem = m0_2.f(dynamicViewModel.state, groupComposer);
+        j1_2 selectedItem = m0_2.f(dynamicViewModel.getState(), groupComposer);
         groupComposer.f(-492369756);
         Object initialValues = groupComposer.d0();
         // The initial values are built only when the slot still holds the empty marker, so later
@@ -78,17 +78,16 @@ public final class ColorPickerScreenKt {
             groupComposer.L0(initialValues);
         }
         groupComposer.T(false);
-        // Picker callback. The edited item is found by looking up the current selection in cycles.
-        // This relies on state holding an element of that list.
+        // Picker callback. The edited item is found by looking up the current selection in cycles;
+        // state is then pointed at the replacement, so it stays an element of that list.
         final class OnValuesChanged extends ga.i_2 implements fa.l_2 {
             @Override
             public final Object k(Object valuesArg) {
                 Integer[] values = (Integer[]) valuesArg;
                 ga.h_2.e(values, "it");
                 u_2<DynCycleItem> cycles = dynamicViewModel.cycles;
-                Object selected = dynamicViewModel.state.getValue();
+                Object selected = dynamicViewModel.getState().getValue();
                 ga.h_2.e(cycles, "<this>");
-                // If the selected item is not in cycles, indexOf returns -1.
                 int index = cycles.indexOf(selected);
                 u_2<DynCycleItem> items = dynamicViewModel.cycles;
                 DynCycleItem current = items.get(index);
@@ -98,13 +97,15 @@ public final class ColorPickerScreenKt {
                 int third = values[2].intValue() * 1000;
                 int fourth = values[3].intValue() * 1000;
                 int id = current.id;
-                int parentId = current.parentId;
+                int parentId = current.exerciseId;
                 int number = current.number;
                 // Example: picker values {1, 2, 3, 4} become 1000, 2000, 3000 and 4000. id,
                 // parentId and number are copied over, so the replacement keeps its identity and
                 // list position. Any picker value above 2147483 would overflow int when
                 // multiplied.
-                items.set(index, new DynCycleItem(id, parentId, number, first, second, third, fourth));
+                DynCycleItem replacement = new DynCycleItem(id, parentId, number, first, second, third, fourth);
+                items.set(index, replacement);
+                dynamicViewModel.getState().setValue(replacement);
                 // The write is launched only after the in-memory list holds the new item. It
                 // receives the index of that item.
                 e.a_2.l(e.b_2.f(dynamicViewModel), l0_2.b, 0, new UpdateItemCoroutine(dynamicViewModel, index, null), 2);
@@ -213,7 +214,7 @@ public final class ColorPickerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && fabComposer.t()) {
                         fabComposer.w();
                     } else {
-                        c1_2.a(new ReloadColorsAction(viewModel), null, null, 0L, 0L, null, null, ColorPickerSingletons.fabContent, fabComposer, 12582912, 126);
+                        c1_2.a(new ReloadColorsAction(viewModel), null, null, 0L, 0L, null, null, AddCyclesSingletons.addIconLambda, fabComposer, 12582912, 126);
                     }
                     return v9.l_2.a;
                 }
@@ -222,7 +223,7 @@ public final class ColorPickerScreenKt {
                     super(2);
                 }
             }
-            r0.a_2 fabContent = v8.a_2.o(groupComposer, 1029171259, new TopBarContent());
+            var fabContent = v8.a_2.o(groupComposer, 1029171259, new TopBarContent());
             final class ScaffoldBody extends ga.i_2 implements fa.q_2 {
                 @Override
                 public final Object M(Object paddingArg, Object composerArg, Object changedArg) {
@@ -342,7 +343,7 @@ public final class ColorPickerScreenKt {
         groupComposer.T(false);
         j1_2 editDialogState = (j1_2) editDialogSlot;
         showEditDialog(dynamicViewModel, editDialogState, groupComposer, 56);
-        ((r.m_2) null).d(dynamicViewModel.cycles.isEmpty(), null, w_2.c(null, 3), w_2.d(null, 3), null, ColorPickerSingletons.emptyListContent, groupComposer, 200064, 18);
+        ((r.m_2) null).d(dynamicViewModel.cycles.isEmpty(), null, w_2.c(null, 3), w_2.d(null, 3), null, AddCyclesSingletons.animatedVisibilityLambda, groupComposer, 200064, 18);
         w0.h_2 listModifier = q1_2.e(w0.h_2.a_2.q, 1.0F);
         u_2 cycles = dynamicViewModel.cycles;
         final class ItemContent extends ga.i_2 implements fa.q_2 {
@@ -361,7 +362,7 @@ public final class ColorPickerScreenKt {
                 super(3);
             }
         }
-        r0.a_2 itemContent = v8.a_2.o(groupComposer, 467188794, new ItemContent());
+        var itemContent = v8.a_2.o(groupComposer, 467188794, new ItemContent());
         // Moves one entry from index from to index to within cycles. The list is only changed in
         // memory here, and SaveOrder persists the result.
         final class MoveItem extends ga.i_2 implements fa.p_2 {

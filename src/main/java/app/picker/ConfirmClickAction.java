@@ -24,7 +24,7 @@ public final class ConfirmClickAction extends ga.i_2 implements fa.a_2<v9.l_2> {
      * Null callbacks are skipped. The array is the one the pickers wrote into.
      */
     @Override // fa.a_2
-    public final v9.l_2 B() {
+    public final kotlin.Unit B() {
         this.$showDialog.setValue(Boolean.FALSE);
         fa.l_2<Boolean, v9.l_2> dismissListener = this.$onDismiss;
         if (dismissListener != null) {

@@ -22,7 +22,7 @@ public final class DismissAction extends ga.i_2 implements fa.a_2<v9.l_2> {
     }
 
     @Override // fa.a_2
-    public final v9.l_2 B() {
+    public final kotlin.Unit B() {
         this.$showDialog.setValue(Boolean.FALSE);
         fa.l_2<Boolean, v9.l_2> dismissListener = this.$onDismiss;
         if (dismissListener != null) {

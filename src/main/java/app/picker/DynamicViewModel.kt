@@ -32,8 +32,7 @@ class DynamicViewModel(var exerciseId: Int) : ViewModel() {
         ExerciseDatabase.getInstance(it, viewModelScope).getHistoryDao()
     }
 
-    var cycles = mutableStateListOf<DynCycleItem>()
-        private set
+    @JvmField var cycles: u0.u_2<DynCycleItem> = u0.u_2.of(mutableStateListOf())
 
     var state: MutableStateFlow<Any?> = MutableStateFlow(null)
         set(value) {
@@ -42,13 +41,13 @@ class DynamicViewModel(var exerciseId: Int) : ViewModel() {
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            // Items are collected into a fresh list, and then cycles is replaced by it rather than
-            // filled in place.
+            // Items are collected into a fresh list, and then cycles, the list the screen reads, is
+            // filled with it in place.
             val cyclesList = mutableStateListOf<DynCycleItem>()
             itemDao?.getItemsByExerciseId(exerciseId)?.let {
                 cyclesList.addAll(it)
             }
-            cycles = cyclesList
+            cycles.addAll(cyclesList)
             cycleDao?.getById(exerciseId)?.also {
                 // Switches to the main thread; no further work is done there
                 withContext(Dispatchers.Main) {

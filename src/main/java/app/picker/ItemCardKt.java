@@ -82,11 +82,11 @@ public final class ItemCardKt {
                cardComposer.f(693286680);
                b0_2 rowMeasurePolicy = j1_2.a(w.d_2.a, centerVertically, cardComposer);
                cardComposer.f(-1323940314);
-               y2_2 localDensity = f1_2.e_4;
+               var localDensity = f1_2.e_4;
                j2.b_2 rowDensity = (j2.b_2)cardComposer.J(localDensity);
-               y2_2 localLayoutDirection = f1_2.k_3;
+               var localLayoutDirection = f1_2.k_3;
                j2.j_2 rowLayoutDirection = (j2.j_2)cardComposer.J(localLayoutDirection);
-               y2_2 localViewConfiguration = f1_2.o_3;
+               var localViewConfiguration = f1_2.o_3;
                x2_2 rowViewConfiguration = (x2_2)cardComposer.J(localViewConfiguration);
                r1.f_2.f.getClass();
                w_2$a nodeConstructor = r1.f_2.a_2.b_4;
@@ -152,9 +152,9 @@ public final class ItemCardKt {
                w0.b_2.a_2 centerHorizontally = w0.a_2.a_3.m;
                ga.h_2.e(numberPadding, "<this>");
                w0.h_2 numberModifier = numberPadding.Q(new w_2(centerHorizontally));
-               y2_2 localTypography = j4_2.a_5;
+               var localTypography = j4_2.a_5;
                x1.w_2 numberStyle = ((i4_2)cardComposer.J(localTypography)).g;
-               y2_2 localColors = k0_2.a_5;
+               var localColors = k0_2.a_5;
                long textColor = ((j0_2)cardComposer.J(localColors)).n();
                i2.h_2 textAlign = new i2.h_2(3);
                b4_2.b(numberText, numberModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, numberStyle, cardComposer, 0, 0, 65016);
@@ -178,7 +178,7 @@ public final class ItemCardKt {
                long backgroundColor = b1.z_2.k;
                // Defaults mask 32 sets bit 5, which marks the 0.0F argument as defaulted. The two
                // colour arguments read the same theme colour.
-               SegmentedBreatheLayout.show(segmentsModifier, ((j0_2)cardComposer.J(localColors)).q(), ((j0_2)cardComposer.J(localColors)).q(), segments, backgroundColor, 0.0F, cardComposer, 28672, 32);
+               SegmentedBreatheLayout.showLayout(segmentsModifier, ((j0_2)cardComposer.J(localColors)).q(), ((j0_2)cardComposer.J(localColors)).q(), segments, backgroundColor, 0.0F, cardComposer, 28672, 32);
                // The same close sequence as after the column, now ending the row after the segment
                // bar.
                cardComposer.E();

@@ -23,7 +23,7 @@ public final class ItemClickHandler2 extends ga.i_2 implements fa.l_2 {
         ga.h_2.e(dynCycleItem, "clickedItem");
         // The selection is set before the dialog opens, because OnValuesChanged finds the item to
         // update through state.
-        this.$viewModel.state.setValue(dynCycleItem);
+        this.$viewModel.getState().setValue(dynCycleItem);
         this.$editDialogState.setValue(Boolean.TRUE);
         return v9.l_2.a;
     }

@@ -160,7 +160,7 @@ public final class NumberPickerDialogKt {
                     // order.
                     onDismissRequest = new fa.a_2<v9.l_2>() {
                         @Override // fa.a_2
-                        public final v9.l_2 B() {
+                        public final kotlin.Unit B() {
                             fa.l_2<? super Boolean, v9.l_2> dismissListener = dismissCallback;
                             if (dismissListener != null) {
                                 dismissListener.k(Boolean.FALSE);
@@ -176,9 +176,9 @@ public final class NumberPickerDialogKt {
                     composer.L0(onDismissRequest);
                 }
                 composer.T(false);
-                fa.p_2<k0.h_2, Integer, v9.l_2> confirmButton = new fa.p_2<k0.h_2, Integer, v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, v9.l_2> confirmButton = new fa.p_2.Content<v9.l_2>() {
                     @Override // fa.p_2
-                    public final v9.l_2 l0(k0.h_2 buttonComposer, Integer flags) {
+                    public final Object l0(k0.h_2 buttonComposer, Integer flags) {
                         // 2 in these bits means nothing changed, and the content is then skipped
                         // if the composer allows it.
                         if ((flags.intValue() & 11) == 2 && buttonComposer.t()) {
@@ -187,14 +187,14 @@ public final class NumberPickerDialogKt {
                             // A new ConfirmClickAction is built on each composition. It holds
                             // pickerValues, the same array the pickers write into, so onConfirm
                             // receives the edited entries.
-                            d0_2.b(new ConfirmClickAction(dialogState, dismissCallback, confirmCallback, pickerValues), null, false, null, null, null, null, null, null, DialogSingletons.confirmButtonContent, buttonComposer, 805306368, 510);
+                            d0_2.b(new ConfirmClickAction(dialogState, dismissCallback, confirmCallback, pickerValues), null, false, null, null, null, null, null, null, DialogSingletons.okButtonLambda, buttonComposer, 805306368, 510);
                         }
                         return v9.l_2.a;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> dismissButton = new fa.p_2<k0.h_2, Integer, v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, v9.l_2> dismissButton = new fa.p_2.Content<v9.l_2>() {
                     @Override // fa.p_2
-                    public final v9.l_2 l0(k0.h_2 buttonComposer, Integer flags) {
+                    public final Object l0(k0.h_2 buttonComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && buttonComposer.t()) {
                             buttonComposer.w();
                         } else {
@@ -213,14 +213,14 @@ public final class NumberPickerDialogKt {
                                 buttonComposer.A(onClick);
                             }
                             buttonComposer.E();
-                            d0_2.b((fa.a_2) onClick, null, false, null, null, null, null, null, null, DialogSingletons.dismissButtonContent, buttonComposer, 805306368, 510);
+                            d0_2.b((fa.a_2) onClick, null, false, null, null, null, null, null, null, DialogSingletons.cancelButtonLambda, buttonComposer, 805306368, 510);
                         }
                         return v9.l_2.a;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> titleContent = new fa.p_2<k0.h_2, Integer, v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, v9.l_2> titleContent = new fa.p_2.Content<v9.l_2>() {
                     @Override // fa.p_2
-                    public final v9.l_2 l0(k0.h_2 titleComposer, Integer flags) {
+                    public final Object l0(k0.h_2 titleComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && titleComposer.t()) {
                             titleComposer.w();
                         } else {
@@ -238,9 +238,9 @@ public final class NumberPickerDialogKt {
                         return v9.l_2.a;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> textContent = new fa.p_2<k0.h_2, Integer, v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, v9.l_2> textContent = new fa.p_2.Content<v9.l_2>() {
                     @Override // fa.p_2
-                    public final v9.l_2 l0(k0.h_2 textComposer, Integer flags) {
+                    public final Object l0(k0.h_2 textComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && textComposer.t()) {
                             textComposer.w();
                         } else {
@@ -252,11 +252,11 @@ public final class NumberPickerDialogKt {
                             textComposer.f(-483455358);
                             b0_2 columnPolicy = ((w.o_2) null).a(((w.d_2) null).c, horizontalAlignment, textComposer);
                             textComposer.f(-1323940314);
-                            y2_2 densityLocal = f1_2.e_4;
+                            var densityLocal = f1_2.e_4;
                             j2.b_2 density = (j2.b_2) textComposer.J(densityLocal);
-                            y2_2 layoutDirectionLocal = f1_2.k_3;
+                            var layoutDirectionLocal = f1_2.k_3;
                             j2.j_2 layoutDirection = (j2.j_2) textComposer.J(layoutDirectionLocal);
-                            y2_2 viewConfigurationLocal = f1_2.o_3;
+                            var viewConfigurationLocal = f1_2.o_3;
                             x2_2 viewConfiguration = (x2_2) textComposer.J(viewConfigurationLocal);
                             w_2$a nodeFactory = r1.f_2.a_2.b_4;
                             r0.a_2 columnContent = c2_2.j(columnModifier);
@@ -327,7 +327,7 @@ public final class NumberPickerDialogKt {
                                 textComposer.E();
                                 int initialValue = ((Number) ((j1_2) remembered).getValue()).intValue();
                                 // Every other picker starts its range at 1 instead of 0.
-                                la.f_2 range = index % 2 == 0 ? new la.f_2(1, 30) : new la.f_2(0, 30);
+                                kotlin.ranges.IntRange range = index % 2 == 0 ? new kotlin.ranges.IntRange(1, 30) : new kotlin.ranges.IntRange(0, 30);
                                 // Each change is stored into numbers[index] immediately, so
                                 // cancelling the dialog does not undo it.
                                 NumberPickerKt.NumberPicker(initialValue, w0.h_2.a_2.q, range, ((i4_2) textComposer.J(j4_2.a_5)).h, new StoreElementAction(numbers, index), false, textComposer, 560, 32);
@@ -360,9 +360,9 @@ public final class NumberPickerDialogKt {
             final fa.l_2<? super Integer[], v9.l_2> restartOnConfirm = onConfirm;
             final fa.l_2<? super Boolean, v9.l_2> restartOnDismiss = onDismiss;
             final fa.a_2<v9.l_2> restartOnCancel = onCancel;
-            scope.d = new fa.p_2<k0.h_2, Integer, v9.l_2>() {
+            scope.d = new fa.p_2.Content<v9.l_2>() {
                 @Override // fa.p_2
-                public final v9.l_2 l0(k0.h_2 restartComposer, Integer flags) {
+                public final Object l0(k0.h_2 restartComposer, Integer flags) {
                     // flags is not used; the restart passes on the original changed and defaults.
                     flags.intValue();
                     // changed | 1 takes the branch that keeps these arguments instead of refilling

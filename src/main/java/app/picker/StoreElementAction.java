@@ -14,8 +14,8 @@ public final class StoreElementAction extends ga.i_2 implements fa.l_2<Integer, 
     }
 
     @Override // fa.l_2
-    public final v9.l_2 k(Integer num) {
-        int intValue = num.intValue();
+    public final kotlin.Unit k(Object num) {
+        int intValue = ((Integer) num).intValue();
         this.$numbers[this.$index] = Integer.valueOf(intValue);
         return v9.l_2.a;
     }

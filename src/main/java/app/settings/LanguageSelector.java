@@ -2,14 +2,14 @@ package app.settings;
 
 import appcompat.AppLocales;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import locale.LocaleListCompat;
+import androidx.core.os.LocaleListCompat;
 
 /**
  * Applies the language chosen in the picker.

@@ -2,14 +2,14 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.SettingsPrefsKt;
 
@@ -20,7 +20,7 @@ import util.SettingsPrefsKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class PreferenceKeyObserver extends SuspendLambda implements Function3 {
+public final class PreferenceKeyObserver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // This must be the same preferences instance the listener was registered on.
     public final SharedPreferences preferences;
     // Removal matches by identity, so this must be the very listener object that was registered.

@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 import content.ContextActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import os.BundleHelper;
 

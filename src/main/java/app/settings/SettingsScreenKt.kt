@@ -1,3 +1,4 @@
+@file:JvmName("SettingsScreenKt")
 package app.settings
 
 import androidx.appcompat.app.AppCompatDelegate

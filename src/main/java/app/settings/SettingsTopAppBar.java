@@ -1,15 +1,15 @@
 package app.settings;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Marker;
 import compose.Markers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ActionsScope;
 

@@ -6,14 +6,14 @@ import com.soltatec.breathing.R;
 
 import animation.VisibilityScope;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -49,7 +49,7 @@ public final class TtsSettingsVisibility extends Lambda implements Function3 {
         SettingsComposables.SettingsClickableItem(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
                 StringResourcesKt.stringResource(R.string.settings_device_tts_title, composer),
                 StringResourcesKt.stringResource(R.string.settings_device_tts_summary, composer),
-                new OpenTtsSettingsAction(context), null, SettingsScreen.ttsSettingsItem, composer, 196614, 16);
+                new OpenTtsSettingsAction(context), null, SettingsScreen.ttsSettingsItem, k0.h_2.of(composer), 196614, 16);
 
     }
 }

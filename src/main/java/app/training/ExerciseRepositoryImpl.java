@@ -18,13 +18,13 @@ public final class ExerciseRepositoryImpl implements ExerciseRepository {
     @Override
     public final void save(HistoryExercise exercise) {
         ga.h_2.e(exercise, "exercise");
-        this.database.getDynCycleDao().insert(exercise);
+        this.database.getDynCycleDao().insertWithItems(exercise);
     }
 
     @Override
     public final sa.c_2<List<DynCycleItem>> observeExercises(int exerciseId) {
         // Returns the DAO's stream unchanged. Nothing is mapped or emitted here.
-        sa.c_2<List<DynCycleItem>> observeAll = this.database.getHistoryDao().observeItems(exerciseId);
+        sa.c_2<List<DynCycleItem>> observeAll = this.database.getHistoryDao().observeItemsByExerciseId(exerciseId);
         return observeAll;
     }
 }

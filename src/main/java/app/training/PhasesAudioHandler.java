@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.soltatec.breathing.R;
 
@@ -39,7 +39,7 @@ public final class PhasesAudioHandler {
         this.phaseSound = Integer.valueOf(preferences.getInt("phaseSound", 0)).intValue();
     }
 
-    public final void playSound(int i, int i2, LifecycleCoroutineScopeImpl lifecycle, long j) {
+    public final void playSound(int i, int i2, LifecycleCoroutineScope lifecycle, long j) {
         this.phaseDurationMs = i2;
         // The duration is stored even when rejected. Below 500 ms the fade length would be
         // negative; for example, 400 - 500 = -100.
@@ -53,11 +53,11 @@ public final class PhasesAudioHandler {
         this.player.l.a(new PhaseSoundListener(this));
     }
 
-    public static void playSoundFromStart(PhasesAudioHandler handler, int i, int i2, LifecycleCoroutineScopeImpl lifecycle) {
+    public static void playSoundFromStart(PhasesAudioHandler handler, int i, int i2, LifecycleCoroutineScope lifecycle) {
         handler.playSound(i, i2, lifecycle, 0L);
     }
 
-    public final void playPhaseSound(BreathPhase phase, int i, LifecycleCoroutineScopeImpl lifecycle) {
+    public final void playPhaseSound(BreathPhase phase, int i, LifecycleCoroutineScope lifecycle) {
         int sound = this.phaseSound;
         if (sound != 0) {
             if (sound == 1) {

@@ -3,7 +3,7 @@ package app.training
 import android.animation.ValueAnimator
 
 /**
- * ValueAnimator update listener that forwards the animated value as the player's progress.
+ * ValueAnimator update listener that forwards the animated value as the player's volume (the fade).
  *
  * @property owner parent audio handler whose player progress is updated
  */
@@ -13,6 +13,6 @@ class ProgressUpdateListener(
     override fun onAnimationUpdate(animator: ValueAnimator) {
         // The cast assumes the animator was built with float values; any other animated value
         // throws ClassCastException.
-        owner.player.setProgress(animator.animatedValue as Float)
+        owner.player.F(animator.animatedValue as Float)
     }
 }

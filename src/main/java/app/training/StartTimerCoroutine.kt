@@ -44,8 +44,8 @@ class StartTimerCoroutine(
                     TtsSpeaker.instance.speakPhrase(2)
                 }
 
-                val playerHandler = service.player.value as PhasesAudioHandler
-                playerHandler.playPhase(
+                val playerHandler = service.player
+                playerHandler.playPhaseSound(
                     BreathPhase.INHALE,
                     TrainingService.phaseDuration,
                     service.lifecycleScope,
@@ -96,7 +96,7 @@ class StartTimerCoroutine(
                                 BreathPhase.INHALE ->
                                     1 - TrainingService.progressEnd.value
 
-                                BreathPhase.HOLD_IN -> 1.0f
+                                BreathPhase.HOLD_I -> 1.0f
                                 BreathPhase.EXHALE ->
                                     TrainingService.progressEnd.value
 

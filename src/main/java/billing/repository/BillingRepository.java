@@ -67,7 +67,7 @@ public final class BillingRepository implements PurchasesUpdatedListener, Billin
      */
     public LocalBillingDb localDb;
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     /**
      * Must be set before any connect or query. While it is null, every access throws
      * UninitializedPropertyAccessException.

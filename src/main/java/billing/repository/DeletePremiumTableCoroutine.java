@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * launching scope decides the thread.
  */
 @DebugMetadata(c = "com.exampledev.breathingexercise.presentation.purchase.billing.BillingRepository$deletePremiumTable$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeletePremiumTableCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePremiumTableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingRepository repository;
 
     public DeletePremiumTableCoroutine(BillingRepository billingRepository, Continuation continuation) {
-        this.repository = billingRepository;
         super(2, continuation);
+        this.repository = billingRepository;
     }
 
     @Override

@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
  * premium.
  */
 @DebugMetadata(c = "com.exampledev.breathingexercise.presentation.purchase.billing.BillingRepository$disburseConsumableEntitlements$1", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class DisburseEntitlementsCoroutine extends SuspendLambda implements Function2 {
+public final class DisburseEntitlementsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Purchase purchase;
     public final BillingRepository repository;
 
     public DisburseEntitlementsCoroutine(Purchase purchase2, BillingRepository billingRepository, Continuation continuation) {
+        super(2, continuation);
         this.purchase = purchase2;
         this.repository = billingRepository;
-        super(2, continuation);
     }
 
     @Override

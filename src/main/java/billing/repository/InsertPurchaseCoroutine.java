@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Inserts one PremiumEntity into the premium table, directly inside the coroutine.
  */
 @DebugMetadata(c = "com.exampledev.breathingexercise.presentation.purchase.billing.BillingRepository$insert$2", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class InsertPurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class InsertPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingRepository repository;
     public final PremiumEntity entity;
 
     public InsertPurchaseCoroutine(BillingRepository billingRepository, PremiumEntity premiumEntity, Continuation continuation) {
+        super(2, continuation);
         this.repository = billingRepository;
         this.entity = premiumEntity;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package billing.repository;
 
-import billingdb.SkuDetailsDao;
+import skudetails.AugmentedSkuDetailsDao;
 
 import com.android.billingclient.api.SkuDetails;
 import com.soltatec.breathingexercise.presentation.purchase.billing.db.LocalBillingDb;
@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Inserts one SkuDetails row. One instance is launched per SKU from the details callback.
  */
 @DebugMetadata(c = "com.exampledev.breathingexercise.presentation.purchase.billing.BillingRepository$querySkuDetailsAsync$1$1$1", f = "BillingRepository.kt", l = {}, m = "invokeSuspend")
-public final class InsertSkuDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class InsertSkuDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingRepository repository;
     public final SkuDetails details;
 
     public InsertSkuDetailsCoroutine(BillingRepository billingRepository, SkuDetails skuDetails2, Continuation continuation) {
+        super(2, continuation);
         this.repository = billingRepository;
         this.details = skuDetails2;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class InsertSkuDetailsCoroutine extends SuspendLambda implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("localCacheBillingClient");
             throw null;
         }
-        SkuDetailsDao skuDetailDao = localBillingDb.skuDetailsDao();
+        AugmentedSkuDetailsDao skuDetailDao = localBillingDb.augmentedSkuDetailsDao();
         SkuDetails it = this.details;
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // The body has no suspension point, so the insert runs directly on the dispatcher thread.

@@ -14,8 +14,8 @@ public final class PremiumDaoInitializer extends Lambda implements Function0 {
     public final BillingRepository repository;
 
     public PremiumDaoInitializer(BillingRepository billingRepository) {
-        this.repository = billingRepository;
         super(0);
+        this.repository = billingRepository;
     }
 
     @Override

@@ -23,7 +23,7 @@ import player.PlaybackInfo;
 import player.Player;
 
 // Shared by the SKU details query callback and a player state event.
-public final class SkuDetailsCallback implements ListenerSet.Event {
+public final class SkuDetailsCallback implements ListenerSet.Event, com.android.billingclient.api.SkuDetailsResponseListener {
     /**
      * Holds a BillingRepository when this is the SKU query callback and a PlaybackInfo when it is
      * a player event. Each method casts to its own type, so a mismatch throws ClassCastException.

@@ -14,8 +14,8 @@ public final class SkuDetailsDaoInitializer extends Lambda implements Function0 
     public final BillingRepository repository;
 
     public SkuDetailsDaoInitializer(BillingRepository billingRepository) {
-        this.repository = billingRepository;
         super(0);
+        this.repository = billingRepository;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SkuDetailsDaoInitializer extends Lambda implements Function0 
             Intrinsics.throwUninitializedPropertyAccessException("localCacheBillingClient");
             throw null;
         }
-        return localBillingDb.skuDetailsDao().getSkuDetailsLiveData();
+        return localBillingDb.augmentedSkuDetailsDao().getSkuDetailsLiveData();
     }
 }

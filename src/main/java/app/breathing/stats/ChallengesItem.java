@@ -37,9 +37,9 @@ public final class ChallengesItem extends ga.i_2 implements fa.q_2 {
     public final boolean $showPlaceholder;
     public final n3.k_2 $onChallengeClick;
 
-    public final TrainingViewModel $viewModel;
+    public final ExerciseListViewModel $viewModel;
 
-    public ChallengesItem(float padding, boolean showPlaceholder, TrainingViewModel trainingViewModel, n3.k_2 navigator) {
+    public ChallengesItem(float padding, boolean showPlaceholder, ExerciseListViewModel trainingViewModel, n3.k_2 navigator) {
         super(3);
         this.$padding = padding;
         this.$showPlaceholder = showPlaceholder;
@@ -63,14 +63,14 @@ public final class ChallengesItem extends ga.i_2 implements fa.q_2 {
             w0.h_2 modifier = q1_2.g(companion, 1.0f);
             float paddingValue = this.$padding;
             boolean placeholder = this.$showPlaceholder;
-            TrainingViewModel trainingViewModel = this.$viewModel;
+            ExerciseListViewModel trainingViewModel = this.$viewModel;
             n3.k_2 navigator = this.$onChallengeClick;
             composer.f(-483455358);
             b0_2 measurePolicy = w.o_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
             composer.f(-1323940314);
             j2.b_2 density = (j2.b_2) composer.J(f1_2.e_4);
             j2.j_2 layoutDirection = (j2.j_2) composer.J(f1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.J(f1_2.o_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(f1_2.o_3);
             r1.f_2.f.getClass();
             w_2$a layoutNode = r1.f_2.a_2.b_4;
             r0.a_2 materialized = c2_2.j(modifier);

@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
 
 class ExerciseListViewModel: ViewModel() {
 
-    private var selectedExercise: Exercise? = null
+    @JvmField var selectedExercise: Exercise? = null
 
-    private val exerciseDao: ExerciseDao?
+    @JvmField val exerciseDao: ExerciseDao?
 
     private val statsDao: ExerciseWithItemsDao?
 
@@ -35,8 +35,8 @@ class ExerciseListViewModel: ViewModel() {
         statsDao = database?.dynCycleDao
     }
 
-    val idleExercises = MutableStateFlow(emptyList<Exercise>())
-    val doneExercises = MutableStateFlow(emptyList<Exercise>())
+    @JvmField val idleExercises = MutableStateFlow(emptyList<Exercise>())
+    @JvmField val doneExercises = MutableStateFlow(emptyList<Exercise>())
 
     data class StatState(
         val totalCycles: Int = 0,
@@ -47,7 +47,7 @@ class ExerciseListViewModel: ViewModel() {
         val maxHoldTime: Int = 0
     )
 
-    val statState = MutableStateFlow(StatState())
+    @JvmField val statState = MutableStateFlow(StatState())
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -108,7 +108,7 @@ class ExerciseListViewModel: ViewModel() {
         }
     }
 
-    var status by mutableStateOf("na")
-    var isLoading by mutableStateOf(false)
+    @JvmField val status = mutableStateOf("na")
+    @JvmField val isLoading = mutableStateOf(false)
     var phase = mutableStateOf(TrainingService.phase)
 }

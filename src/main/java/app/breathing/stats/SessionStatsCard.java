@@ -35,9 +35,9 @@ import x1.w_2;
  * and a chart built from candleList. It renders only the StatState passed in.
  */
 public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
-    public final TrainingViewModel.StatState $stats;
+    public final ExerciseListViewModel.StatState $stats;
 
-    public SessionStatsCard(TrainingViewModel.StatState statState) {
+    public SessionStatsCard(ExerciseListViewModel.StatState statState) {
         super(3);
         this.$stats = statState;
     }
@@ -53,7 +53,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.w();
         } else {
-            TrainingViewModel.StatState stats = this.$stats;
+            ExerciseListViewModel.StatState stats = this.$stats;
             composer.f(-483455358);
             w0.h_2.a_2 companion = w0.h_2.a_2.q;
             d_2$j vertical = w.d_2.c;
@@ -62,12 +62,12 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(-1323940314);
             // These keys and setters are looked up once. The row and both inner blocks reuse them
             // with the same J and n calls.
-            y2_2 densityLocal = f1_2.e_4;
+            var densityLocal = f1_2.e_4;
             j2.b_2 density = (j2.b_2) composer.J(densityLocal);
-            y2_2 layoutDirectionLocal = f1_2.k_3;
+            var layoutDirectionLocal = f1_2.k_3;
             j2.j_2 layoutDirection = (j2.j_2) composer.J(layoutDirectionLocal);
-            y2_2 viewConfigurationLocal = f1_2.o_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.J(viewConfigurationLocal);
+            var viewConfigurationLocal = f1_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             r1.f_2.f.getClass();
             w_2$a layoutNode = r1.f_2.a_2.b_4;
             r0.a_2 materialized = c2_2.j(companion);
@@ -101,7 +101,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(-1323940314);
             j2.b_2 rowDensity = (j2.b_2) composer.J(densityLocal);
             j2.j_2 rowLayoutDirection = (j2.j_2) composer.J(layoutDirectionLocal);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.J(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             r0.a_2 rowMaterialized = c2_2.j(paddedModifier);
             if (!(composer.v() instanceof k0.d_2)) {
                 o0_2.n();
@@ -127,7 +127,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(-1323940314);
             j2.b_2 leftDensity = (j2.b_2) composer.J(densityLocal);
             j2.j_2 leftLayoutDirection = (j2.j_2) composer.J(layoutDirectionLocal);
-            ViewConfiguration leftViewConfiguration = (ViewConfiguration) composer.J(viewConfigurationLocal);
+            ViewConfiguration leftViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             r0.a_2 leftMaterialized = c2_2.j(modifier);
             if (!(composer.v() instanceof k0.d_2)) {
                 o0_2.n();
@@ -149,7 +149,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             // Values are appended by string concatenation, so counts show in plain decimal. The
             // two times go through d0_2.k first.
             String str = c2_2.m(R.string.completed_exercises,
-                    composer) + ":  " + stats.completedExercises;
+                    composer) + ":  " + stats.getTotalExercises();
 
             w_2 textStyle = c1.g_2.l(composer).k;
 
@@ -160,7 +160,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             b4_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
             String str2 = c2_2.m(R.string.cycle,
-                    composer) + ": " + stats.cycles;
+                    composer) + ": " + stats.getTotalCycles();
 
             w_2 textStyle2 = c1.g_2.l(composer).k;
 
@@ -180,7 +180,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(-1323940314);
             j2.b_2 rightDensity = (j2.b_2) composer.J(densityLocal);
             j2.j_2 rightLayoutDirection = (j2.j_2) composer.J(layoutDirectionLocal);
-            ViewConfiguration rightViewConfiguration = (ViewConfiguration) composer.J(viewConfigurationLocal);
+            ViewConfiguration rightViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             r0.a_2 rightMaterialized = c2_2.j(modifier2);
             if (!(composer.v() instanceof k0.d_2)) {
                 o0_2.n();
@@ -200,7 +200,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             String str3 = c2_2.m(R.string.time,
-                    composer) + ": " + d0_2.k(stats.totalTime);
+                    composer) + ": " + d0_2.k(stats.getTotalTime());
 
             w_2 textStyle3 = c1.g_2.l(composer).k;
 
@@ -208,7 +208,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             b4_2.b(str3, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composer, 0, 0, 65530);
             String str4 = c2_2.m(R.string.max_hold_time,
-                    composer) + ": " + d0_2.k(stats.maxHoldTime);
+                    composer) + ": " + d0_2.k(stats.getMaxHoldTime());
 
             w_2 textStyle4 = c1.g_2.l(composer).k;
 
@@ -240,7 +240,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
                     null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 65528);
             o5.f_2.a.a(
                     v8.a_2.y(f6.l_2.c(companion, 1.0f), spacing, 0.0f, 2),
-                    stats.candleList, composer, 576, 0);
+                    stats.getCandleList(), composer, 576, 0);
             // This final E, E, F, E, E follows the outer block opened at the top of the method.
             composer.E();
             composer.E();

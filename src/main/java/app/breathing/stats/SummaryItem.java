@@ -14,9 +14,9 @@ import w.q1_2;
  */
 public final class SummaryItem extends ga.i_2 implements fa.q_2 {
     public final float $padding;
-    public final TrainingViewModel $viewModel;
+    public final ExerciseListViewModel $viewModel;
 
-    public SummaryItem(TrainingViewModel trainingViewModel, float padding) {
+    public SummaryItem(ExerciseListViewModel trainingViewModel, float padding) {
         super(3);
         this.$viewModel = trainingViewModel;
         this.$padding = padding;
@@ -33,7 +33,7 @@ public final class SummaryItem extends ga.i_2 implements fa.q_2 {
         } else {
             // The state is read here on each pass and handed to a new SessionStatsCard, which
             // keeps it in a final field.
-            TrainingViewModel.StatState statState = (TrainingViewModel.StatState) m0_2.f(this.$viewModel.statState,
+            ExerciseListViewModel.StatState statState = (ExerciseListViewModel.StatState) m0_2.f(this.$viewModel.statState,
                     composer).getValue();
             w0.h_2 cardModifier = q1_2.f(y_2.j(v8.a_2.x(w0.h_2.a_2.q,
                     this.$padding, 6), 2.0f));

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x2_2;
 
-import app.addexercise.AddExerciseCardKt;
+import app.chart.AddCardKt;
 import app.bottombar.BottomBarKt;
 import app.breathe.PhaseCardKt;
 import app.exercise.Exercise;
@@ -52,7 +52,7 @@ public final class TrainingScreenKt {
      * Renders one grid cell: the add card for the placeholder, a phase card for any other
      * exercise, and nothing when exercise is null.
      */
-    public static final void ExerciseSlot(final Exercise exercise, final n3.k_2 navigator, final TrainingViewModel viewModel, k0.h_2 composer, final int changed) {
+    public static final void ExerciseSlot(final Exercise exercise, final n3.k_2 navigator, final ExerciseListViewModel viewModel, k0.h_2 composer, final int changed) {
         ga.h_2.e(viewModel, "viewModel");
         k0.i_2 group = composer.q(711185917);
         // The entry with id -99 is the placeholder that is shown as the "add exercise" card.
@@ -72,7 +72,7 @@ public final class TrainingScreenKt {
                     return v9.l_2.a;
                 }
             }
-            AddExerciseCardKt.AddExerciseCard(q1_2.i(w0.h_2.a_2.q, 120), new AddExerciseClick(), group, 6, 0);
+            AddCardKt.AddCard(q1_2.i(w0.h_2.a_2.q, 120), new AddExerciseClick(), group, 6, 0);
         } else if (exercise != null) {
             group.f(-1391148594);
             final class OpenExercise extends ga.i_2 implements fa.l_2 {
@@ -100,7 +100,7 @@ public final class TrainingScreenKt {
                 public final Object k(Object obj) {
                     Exercise exerciseToRemove = (Exercise) obj;
                     ga.h_2.e(exerciseToRemove, "it");
-                    TrainingViewModel trainingViewModel = viewModel;
+                    ExerciseListViewModel trainingViewModel = viewModel;
                     Exercise selected = exercise;
                     trainingViewModel.getClass();
                     ga.h_2.e(selected, "exercise");
@@ -138,7 +138,7 @@ public final class TrainingScreenKt {
         }
     }
 
-    public static final void TrainingScaffold(TrainingViewModel viewModel, n3.k_2 navigator, k0.h_2 composer, final int changed, final int defaults) {
+    public static final void TrainingScaffold(ExerciseListViewModel viewModel, n3.k_2 navigator, k0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         k0.i_2 group = composer.q(131429270);
         // Bit 1 of defaults means viewModel was omitted, and bit 2 means navigator was omitted.
@@ -147,7 +147,7 @@ public final class TrainingScreenKt {
             dirty = changed | 2;
         }
         int navigatorDefault = defaults & 2;
-        TrainingViewModel resolvedViewModel;
+        ExerciseListViewModel resolvedViewModel;
         n3.k_2 resolvedNavigator;
         // The body is skipped only when both arguments are defaulted and the composer reports
         // nothing changed. The passed values are then kept.
@@ -158,7 +158,7 @@ public final class TrainingScreenKt {
         } else {
             group.x0();
             // Restarts pass changed | 1, so unless a0() is true the resolved values are reused
-            // instead of building a fresh TrainingViewModel.
+            // instead of building a fresh ExerciseListViewModel.
             if ((changed & 1) != 0 && !group.a0()) {
                 group.w();
                 resolvedViewModel = viewModel;
@@ -166,7 +166,7 @@ public final class TrainingScreenKt {
             } else {
                 // A defaulted view model is a new instance each time this branch runs; only the
                 // l2_2 below is remembered. A defaulted navigator is null.
-                resolvedViewModel = viewModelDefault != 0 ? new TrainingViewModel() : viewModel;
+                resolvedViewModel = viewModelDefault != 0 ? new ExerciseListViewModel() : viewModel;
                 resolvedNavigator = navigatorDefault != 0 ? null : navigator;
             }
             group.U();
@@ -193,7 +193,7 @@ public final class TrainingScreenKt {
             // The activity may be passed on as null. ReviewPromptAction then only navigates.
             final Activity activity = d0_2.h(context);
             final n3.k_2 screenNavigator = resolvedNavigator;
-            final TrainingViewModel screenViewModel = resolvedViewModel;
+            final ExerciseListViewModel screenViewModel = resolvedViewModel;
             final class TopBar extends ga.i_2 implements fa.p_2 {
                 TopBar() {
                     super(2);
@@ -243,7 +243,7 @@ public final class TrainingScreenKt {
                     } else {
                         w0.b_2 alignment = w0.a_2.a_3.d;
                         w0.h_2 modifier = v8.a_2.v(q1_2.e(w0.h_2.a_2.q, 1.0F), it2);
-                        TrainingViewModel trainingViewModel = screenViewModel;
+                        ExerciseListViewModel trainingViewModel = screenViewModel;
                         n3.k_2 contentNavigator = screenNavigator;
                         inner.f(733328855);
                         b0_2 measurePolicy = w.h_2.c(alignment, false, inner);
@@ -293,7 +293,7 @@ public final class TrainingScreenKt {
         }
         x1_2 scope = group.W();
         if (scope != null) {
-            final TrainingViewModel restartViewModel = resolvedViewModel;
+            final ExerciseListViewModel restartViewModel = resolvedViewModel;
             final n3.k_2 restartNavigator = resolvedNavigator;
             final class Restart extends ga.i_2 implements fa.p_2 {
                 Restart() {
@@ -316,7 +316,7 @@ public final class TrainingScreenKt {
      * Shows the remove confirmation dialog, then a lazy column of: header, exercise grid rows,
      * challenges, statistics and summary.
      */
-    public static final void ExerciseList(final TrainingViewModel viewModel, final n3.k_2 navigator, k0.h_2 composer, final int changed) {
+    public static final void ExerciseList(final ExerciseListViewModel viewModel, final n3.k_2 navigator, k0.h_2 composer, final int changed) {
         ga.h_2.e(viewModel, "viewModel");
         k0.i_2 group = composer.q(1197002767);
         final class ConfirmRemoval extends ga.i_2 implements fa.a_2 {
@@ -326,7 +326,7 @@ public final class TrainingScreenKt {
 
             @Override
             public final Object B() {
-                TrainingViewModel trainingViewModel = viewModel;
+                ExerciseListViewModel trainingViewModel = viewModel;
                 trainingViewModel.getClass();
                 // On confirm, RemoveExerciseTask is launched in the scope from e.b_2.f on
                 // pa.l0_2.b.
@@ -407,7 +407,7 @@ public final class TrainingScreenKt {
                         rows.add(row);
                     }
                     // One lazy item per row. RowContentType supplies each row's content type.
-                    LazyColumn.a(rows.size(), null, new RowContentType(rows),
+                    LazyColumn.a(rows.size(), null, new ItemListLookup(rows),
                             v8.a_2.p(-632812321, new ExerciseGridRow(rows, spacing, wideScreen, landscape, navigator, viewModel), true));
                     LazyColumn.b(null, null, v8.a_2.p(1535755802, new ChallengesItem(spacing, inspectionMode, viewModel, navigator), true));
                     LazyColumn.b(null, null, v8.a_2.p(-1540931877, new StatisticsItem(spacing), true));
@@ -446,7 +446,7 @@ public final class TrainingScreenKt {
     public static final ArrayList<Exercise> sampleExercises() {
         ArrayList<Exercise> list = new ArrayList<>();
         for (int index = 1; index < 5; index++) {
-            list.add(new Exercise(4000, 7000, 3000, 4000, 10, 0, 0, "Exercise " + index, null, 0, b1.b0_2.m(Exercise.DEFAULT_COLORS.get(0).color), 32224));
+            list.add(new Exercise(4000, 7000, 3000, 4000, 10, 0, 0, "Exercise " + index, null, 0, b1.b0_2.m(Exercise.DEFAULT_COLORS.get(0).a), 32224));
         }
         return list;
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:JvmName("BreathingScreenKt")
 package app.breathing.ui
 
 import android.content.SharedPreferences
@@ -66,7 +68,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import app.training.BreathPhase
-import theme.LocalDimens
+import app.theme.LocalDimens
 
 @Composable
 fun SettingsSection(viewModel: TrainingViewModel) {
@@ -161,7 +163,7 @@ fun BreathingRoute(
     val viewModel: TrainingViewModel = if (LocalInspectionMode.current) {
         TrainingViewModel(-1)
     } else {
-        viewModel(factory = ViewModelFactory(exerciseId))
+        viewModel(factory = TrainingViewModelFactory(exerciseId))
     }
 
     Scaffold(modifier = Modifier.fillMaxSize()) { paddingValues ->
@@ -280,7 +282,7 @@ fun BreathingContent(
             ) {
                 // The shared phase timer holds milliseconds and is truncated to whole seconds, so
                 // 4500 shows as 4. All four counters receive the same number.
-                val timerText = viewModel.inhaleSeconds.collectAsState().value / 1000
+                val timerText = TrainingService.phaseOffset.collectAsState().value / 1000
 
                 PhaseCounter(
                     label = stringResource(R.string.inhale_p),

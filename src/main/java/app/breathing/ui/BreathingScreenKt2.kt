@@ -39,7 +39,7 @@ import com.soltatec.breathingexercise.service.TrainingService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
 
-import app.breathing.ui.theme.LocalDimensions
+import app.theme.LocalDimens as LocalDimensions
 import app.breathe.BreathingIndicator
 import app.breathe.MainPhasesWidget
 import app.breathing.utils.formatCounter

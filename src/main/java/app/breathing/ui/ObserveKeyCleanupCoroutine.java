@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @DebugMetadata(c = "com.example.breathingexercise.utils.live_prefs.LivePrefsKt$observeKey$1", f = "LivePrefs.kt", l = {}, m = "invokeSuspend")
-public final class ObserveKeyCleanupCoroutine extends SuspendLambda implements Function3 {
+public final class ObserveKeyCleanupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final SharedPreferences preferences;
 	public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 

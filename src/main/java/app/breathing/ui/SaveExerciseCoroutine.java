@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.example.breathingexercise.presentation.launch_training.TrainingViewModel$saveExercise$1", f = "TrainingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveExerciseCoroutine extends SuspendLambda implements Function2 {
+public final class SaveExerciseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TrainingViewModel viewModel;
 
 	public SaveExerciseCoroutine(TrainingViewModel $viewModel, Continuation<? super SaveExerciseCoroutine> $completion) {

@@ -226,11 +226,11 @@ public final class TextInputDialogKt {
                             }
                             Object onClick = iconButtons.g();
                             if (anyChanged || onClick == k0.h_2.a_2.a) {
-                                onClick = new ConfirmClick(visible, textState, closed, titleChange);
+                                onClick = new DismissAndReportAction(visible, textState, (fa.l_2) closed, (fa.l_2) titleChange);
                                 iconButtons.A(onClick);
                             }
                             iconButtons.E();
-                            d0_2.b((fa.a_2) onClick, null, false, null, null, null, null, null, null,
+                            d0_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                                     DialogComposables.okButtonContent, iconButtons, 805306368, 510);
                         }
                         return v9.l_2.a;
@@ -240,7 +240,7 @@ public final class TextInputDialogKt {
                         super(2);
                     }
                 }
-                r0.a_2 content$iv = v8.a_2.o(
+                var content$iv = v8.a_2.o(
                         $composer2,
                         -926052743,
                         new ConfirmButton());
@@ -262,11 +262,11 @@ public final class TextInputDialogKt {
                             boolean anyChanged = iconButtons.I(visible) | iconButtons.I(closed) | iconButtons.I(cancel);
                             Object onClick = iconButtons.g();
                             if (anyChanged || onClick == k0.h_2.a_2.a) {
-                                onClick = new CancelClick(visible, cancel, closed);
+                                onClick = new DismissDialogAction(visible, (fa.a_2) cancel, (fa.l_2) closed);
                                 iconButtons.A(onClick);
                             }
                             iconButtons.E();
-                            d0_2.b((fa.a_2) onClick, null, false, null, null, null, null, null, null,
+                            d0_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                                     DialogComposables.cancelButtonContent, iconButtons, 805306368, 510);
                         }
                         return v9.l_2.a;
@@ -279,7 +279,7 @@ public final class TextInputDialogKt {
 
                 Function2Holder.ignore();
 
-                r0.a_2 dismissButton = v8.a_2.o(
+                var dismissButton = v8.a_2.o(
                         $composer2,
                         -934051717,
                         new DismissButton());
@@ -340,18 +340,18 @@ public final class TextInputDialogKt {
                             boolean textChanged = composer.I(textState);
                             Object onValueChange = composer.g();
                             if (textChanged || onValueChange == empty) {
-                                onValueChange = new TextChange(textState);
+                                onValueChange = new StateUpdateLambda(textState);
                                 composer.A(onValueChange);
                             }
                             composer.E();
                             // The keyboard action gets the focus manager along with the
                             // visibility, onDialogClosed, onTitleChange and the text state.
-                            s3_2.a(value, (fa.l_2) onValueChange, y_2.a(modifier, focusRequester), false, false, null, null,
+                            s3_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, y_2.a(modifier, focusRequester), false, false, null, null,
                                     null, null, null, null, false, null, new v0_2(0, true, 1, 7),
-                                    new u0_2(new KeyboardAction(visible, closed, titleChange, textState, focusManager), 62),
+                                    new u0_2(new ScopedDismissLambda(visible, (fa.l_2) closed, (fa.l_2) titleChange, textState, focusManager), 62),
                                     false, 0, 0, null, null, null, composer, 0, 0, 0, 2072568);
                             // Keyed on the constant v9.l_2.a, the same value every pass.
-                            k0.u0_2.a(v9.l_2.a, new RequestFocusEffect(focusRequester), composer);
+                            k0.u0_2.a(v9.l_2.a, new DisposableEffectLambda(focusRequester), composer);
                             // These closing calls unwind, innermost first, what this body opened
                             // above; adding or dropping one unbalances the nesting.
                             composer.E();
@@ -368,7 +368,7 @@ public final class TextInputDialogKt {
                     }
                 }
 
-                r0.a_2 textBody = v8.a_2.o(
+                var textBody = v8.a_2.o(
                         $composer2,
                         1201433470,
                         new TextFieldBody());

@@ -33,10 +33,10 @@ import kotlin.random.Random
  * its generated id.
  */
 class TrainingViewModel(
-    private var mode: Int
+    var mode: Int
 ) : ViewModel() {
 
-    private var session: Exercise? = null
+    @JvmField var session: Exercise? = null
     private val appContext: Application? = Application.instance
 
     val isLoaded = mutableStateOf(false)
@@ -51,7 +51,7 @@ class TrainingViewModel(
     var progress = MutableStateFlow(0f)
     private val progressScale = MutableStateFlow(1f)
     var remainingTime = MutableStateFlow(0)
-    private val serviceStateFlow = TrainingService.phase
+    val serviceStateFlow = TrainingService.phase
 
     var sessionState = mutableStateOf(BreathPhase.STOP)
     var phaseIndex = MutableStateFlow(-1)
@@ -62,8 +62,8 @@ class TrainingViewModel(
     var holdInSeconds = MutableStateFlow(5)
     var exhaleSeconds = MutableStateFlow(5)
     var holdOutSeconds = MutableStateFlow(5)
-    var repeatCount = mutableStateOf(0)
-    var pauseSeconds = mutableStateOf(0)
+    @JvmField var repeatCount = mutableStateOf(0)
+    @JvmField var pauseSeconds = mutableStateOf(0)
 
     val actionFeedback = mutableStateOf(R.string.empty)
 
@@ -84,7 +84,7 @@ class TrainingViewModel(
             )
 
     private val historyDao: DynCycleItemDao?
-    private val sessionRepository: ExerciseDao?
+    @JvmField val sessionRepository: ExerciseDao?
 
     init {
         val database: ExerciseDatabase? = if (appContext != null) {
@@ -171,7 +171,7 @@ class TrainingViewModel(
                     timerText.value = androidx.activity.m_2.h(exercise, appContext!!)
                     // Once set to false for type 2, isEditable is never set back to true in this
                     // class.
-                    if (exercise.type == 2) {
+                    if (exercise.category == 2) {
                         isEditable.value = false
                     }
                 }
@@ -199,16 +199,20 @@ class TrainingViewModel(
                 // The service state only applies when it runs this exercise
                 if (mode != TrainingService.trainingId) return@collect
 
-                sessionState.value = it
+                sessionState.value = it ?: BreathPhase.STOP
+                // A running phase marks the session started; the stop after it (past the first cycle, the
+                // one that is not just finished) offers the end-of-session choice.
+                if (it != null && it != BreathPhase.STOP) isStarted.value = true
+                else if (isStarted.value && phase.value >= 2) isCompleted.value = true
                 // Any phase other than STOP counts as running.
                 buttonLabel.value = if(it != BreathPhase.STOP) "Stop" else "Start"
                 // Update instruction/feedback text
                 actionFeedback.value = when (it) {
                     BreathPhase.INHALE -> R.string.inhale_p
-                    BreathPhase.HOLD_IN -> R.string.hold_p
+                    BreathPhase.HOLD_I -> R.string.hold_p
                     BreathPhase.EXHALE -> R.string.exhale_p
-                    BreathPhase.HOLD_OUT -> R.string.hold_p
-                    BreathPhase.STOP -> R.string.empty
+                    BreathPhase.HOLD_E -> R.string.hold_p
+                    BreathPhase.STOP, null -> R.string.empty
                 }
             }
         }
@@ -259,10 +263,10 @@ class TrainingViewModel(
     fun connect() {
         phaseIndex = TrainingService.stepIndex
         cycle = TrainingService.completedCycles
-        phase = TrainingService.phaseOffset
+        phase = TrainingService.stepIndex
         progress = TrainingService.progressStart
         val progressTarget = TrainingService.progressTarget
-        remainingTime = TrainingService.progressEnd
+        remainingTime = TrainingService.lastPhaseIndex as MutableStateFlow<Int>
 
         // Durations follow the service only when the exercise has pattern items; isConnected is
         // set by the stored-data collector.
@@ -297,4 +301,36 @@ class TrainingViewModel(
     fun showNotEditableWarning() {
         Toast.makeText(appContext, appContext?.getString(R.string.not_editable_warning), Toast.LENGTH_SHORT).show()
     }
+
+    // The names the screen and its widgets use for the members above
+    @JvmField val showCycleDialog = mutableStateOf(false)
+    @JvmField val showSecDialog = mutableStateOf(false)
+    @JvmField val editingAllowed = isEditable
+    val showRepeatDialog get() = showCycleDialog
+    val showPauseDialog get() = showSecDialog
+    val exerciseId get() = mode
+    val showDynamics get() = isConnected
+    val dynamicsData get() = patternList
+    val instructionResId get() = actionFeedback
+    val inhaleDuration get() = inhaleSeconds
+    val holdInDuration get() = holdInSeconds
+    val exhaleDuration get() = exhaleSeconds
+    val holdOutDuration get() = holdOutSeconds
+    val timeLeft get() = remainingTime
+    val completedCycles get() = phase
+
+    fun onEditingDenied() = showNotEditableWarning()
+
+    fun showStartHint() {
+        Toast.makeText(appContext, appContext?.getString(R.string.start_hint), Toast.LENGTH_SHORT).show()
+    }
+
+    /** The bodies of [UpdateTitleCoroutine] and [SaveExerciseCoroutine] (no suspension point), on the caller's thread. */
+    fun updateTheTitle(title: String) { UpdateTitleCoroutine(this, title, null).invokeSuspend(Unit) }
+
+    fun saveTheExercise() { SaveExerciseCoroutine(this, null).invokeSuspend(Unit) }
+
+    fun toggleTraining() = onStartStopClick()
+
+    fun finishTraining() = finishTimer()
 }

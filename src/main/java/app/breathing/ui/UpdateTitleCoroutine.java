@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.example.breathingexercise.presentation.launch_training.TrainingViewModel$updateTitle$1", f = "TrainingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTitleCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TrainingViewModel viewModel;
 	public final String title;
 

@@ -1,7 +1,5 @@
 package app.breathing.work;
 
-import androidx.work.ListenableWorker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 public final class ConstraintWorkerRunnable implements Runnable {
     public final t9.a_2 innerFuture;

@@ -10,7 +10,7 @@ import v9.l_2;
 /**
  * call() writes the list through the insertion adapter's f(). No delete statement is issued here.
  */
-public final class DeleteItemsCallable implements Callable<l_2> {
+public final class DeleteItemsCallable implements Callable<kotlin.Unit> {
     public final List items;
     public final DynCycleItemDaoImpl dao;
 
@@ -20,7 +20,7 @@ public final class DeleteItemsCallable implements Callable<l_2> {
     }
 
     @Override
-    public final l_2 call() {
+    public final kotlin.Unit call() {
         dao.__db.c();
         try {
             dao.__insertionAdapterOfDynCycleItem.f(items);

@@ -14,7 +14,7 @@ public interface DynCycleItemDao {
   /**
    * Both queries filter on exId and return rows ordered by number, ascending.
    */
-  c0_2 observeItemsByExerciseId(int fk);
+  c0_2<List<DynCycleItem>> observeItemsByExerciseId(int fk);
 
   Object getItemsByExerciseId(int fk, y9.d_2<? super List<DynCycleItem>> c);
 

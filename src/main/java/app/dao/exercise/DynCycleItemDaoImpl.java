@@ -47,9 +47,9 @@ public final class DynCycleItemDaoImpl implements DynCycleItemDao {
    */
   @Override
   public Object insert(final DynCycleItem item, final y9.d_2<? super v9.l_2> c) {
-    return d0_2.g(__db, new Callable<v9.l_2>() {
+    return d0_2.g(__db, new Callable<kotlin.Unit>() {
       @Override
-      public v9.l_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfDynCycleItem.e(item);

@@ -16,9 +16,11 @@ public interface ExerciseDao {
 
   void deleteAll();
 
-  c0_2 observeById(int id);
+  c0_2<app.exercise.ExerciseWithDynCycles> observeById(int id);
 
-  c0_2 observeAll();
+  default c0_2<app.exercise.ExerciseWithDynCycles> observeItemsByExerciseId(int id) { return observeById(id); }
+
+  c0_2<java.util.List<Exercise>> observeAll();
 
   /**
    * getById returns null when no exercise row has that id.

@@ -11,5 +11,5 @@ public interface ExerciseWithItemsDao {
    */
   void insertWithItems(HistoryExercise exercise);
 
-  c0_2 observeWithItems();
+  c0_2<java.util.List<HistoryExercise>> observeWithItems();
 }

@@ -40,11 +40,11 @@ public final class SaveDialog {
      * defaultBits replace the matching argument, in order, with its default; bit 0 of changed
      * forces a run.
      */
-    public static final void showSaveDialog(j1_2<Boolean> showState, String title, int initialValue, la.f_2 range,
+    public static final void showSaveDialog(j1_2<Boolean> showState, String title, int initialValue, kotlin.ranges.IntRange range,
             l_2<? super Integer, v9.l_2> onSelect, l_2<? super Boolean, v9.l_2> onDismiss, fa.a_2<v9.l_2> onClose,
             k0.h_2 composer, final int changed, final int defaultBits) {
         final j1_2<Boolean> showState2;
-        final la.f_2 range2;
+        final kotlin.ranges.IntRange range2;
         String title2 = title;
         int initialValue2 = initialValue;
         l_2<? super Integer, v9.l_2> onSelect2 = onSelect;
@@ -109,7 +109,7 @@ public final class SaveDialog {
                 if ((defaultBits & 8) != 0) {
                     // The default range is 0 to 30; -7169 equals ~7168 and clears the range slot,
                     // bits 10 to 12.
-                    range2 = new la.f_2(0, 30);
+                    range2 = new kotlin.ranges.IntRange(0, 30);
                     $dirty &= -7169;
                 } else {
                     range2 = range;

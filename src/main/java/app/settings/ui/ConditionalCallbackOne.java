@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import fa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Unit;
+import kotlin.Unit;
 
-public final class ConditionalCallbackOne extends ga.Lambda implements Function0 {
+public final class ConditionalCallbackOne extends kotlin.jvm.internal.Lambda implements Function0 {
     public final boolean enabled;
     public final Function0<Unit> action;
 

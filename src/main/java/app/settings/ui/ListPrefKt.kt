@@ -1,3 +1,4 @@
+@file:JvmName("ListPrefKt")
 package app.settings.ui
 
 import androidx.activity.p_2

@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import c0.c2_2;
 
-import fa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i0.b4_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.l1_2;
 
-public final class OkButtonContent extends ga.Lambda implements Function3 {
+public final class OkButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     public OkButtonContent() {
@@ -23,7 +23,7 @@ public final class OkButtonContent extends ga.Lambda implements Function3 {
         k0.h_2 composer = (k0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // TextButton is the receiver and must be non-null.
-        ga.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 81 is 1 + 16 + 64, so only bit 0 and the outer bits of slot 1 are tested. The text is
         // skipped only when they read exactly 16 and t() also holds.
         if ((intValue & 81) == 16 && composer.t()) {

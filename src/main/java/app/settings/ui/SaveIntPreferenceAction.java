@@ -3,12 +3,12 @@ package app.settings.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import fa.Function0;
-import fa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import v9.Unit;
+import kotlin.Unit;
 
-public final class SaveIntPreferenceAction extends ga.Lambda implements Function0 {
+public final class SaveIntPreferenceAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1<? super Integer, Unit> onSelected;
     public final int value;
     public final Context context;

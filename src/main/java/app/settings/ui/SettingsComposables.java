@@ -10,8 +10,8 @@ import e6.z1_2;
 
 import f6.z_2;
 
-import fa.Function0;
-import fa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i0.b4_2;
 import i0.i4_2;
@@ -22,7 +22,7 @@ import i0.k0_2;
 import j2.j_2;
 
 import k0.x1_2;
-import k0.y2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import p1.b0_2;
 
@@ -36,7 +36,7 @@ import t.t_2;
 
 import v.m_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.d_2$b;
 import w.j1_2;
@@ -59,9 +59,9 @@ public final class SettingsComposables {
         String resolvedSubtitle = subtitle;
         Function2<? super k0.h_2, ? super Integer, Unit> resolvedTrailingIcon = trailingIcon;
         Function2<? super k0.h_2, ? super Integer, Unit> resolvedLeadingIcon = leadingIcon;
-        ga.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ga.Intrinsics.checkNotNullParameter(title, "title");
-        ga.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.i_2 $composer = composer.q(-1244491478);
         // Track which arguments changed so the group can be skipped
         if ((defaults & 1) != 0) {
@@ -126,11 +126,11 @@ public final class SettingsComposables {
             $composer.f(693286680);
             b0_2 rowPolicy = j1_2.a(((w.d_2) null).a, w0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
-            y2_2 localDensity = f1_2.e_4;
+            CompositionLocal<?> localDensity = f1_2.e_4;
             j2.b_2 density = (j2.b_2) $composer.J(localDensity);
-            y2_2 localLayoutDirection = f1_2.k_3;
+            CompositionLocal<?> localLayoutDirection = f1_2.k_3;
             j_2 layoutDirection = (j_2) $composer.J(localLayoutDirection);
-            y2_2 localViewConfiguration = f1_2.o_3;
+            CompositionLocal<?> localViewConfiguration = f1_2.o_3;
             x2_2 viewConfiguration = (x2_2) $composer.J(localViewConfiguration);
             r1.f_2.f.getClass();
             w_2$a nodeFactory = r1.f_2.a_2.b_4;
@@ -147,7 +147,7 @@ public final class SettingsComposables {
             } else {
                 $composer.z();
             }
-            $composer.x = false;
+            $composer.u();
             f_2$a_2$c setMeasurePolicy = r1.f_2.a_2.e_4;
             b2.a_2.n($composer, rowPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = r1.f_2.a_2.d_4;
@@ -184,7 +184,7 @@ public final class SettingsComposables {
                 } else {
                     $composer.z();
                 }
-                $composer.x = false;
+                $composer.u();
                 androidx.activity.result.a_2.e(0, materializerOf2,
                         eb.c_2.a($composer, boxPolicy, setMeasurePolicy, $composer, iconDensity, setDensity, $composer, iconLayoutDirection, setLayoutDirection, $composer, iconViewConfig, setViewConfiguration, $composer), $composer, 2058660585,
                         -2137368960);
@@ -199,13 +199,13 @@ public final class SettingsComposables {
             }
             $composer.T(false);
             w0.h_2 labelModifier = v8.a_2.A(z_2.b(w0.h_2.a_2.q, 1.0F), 16, 0.0F, 8, 0.0F, 10);
-            ga.Intrinsics.checkNotNullParameter(labelModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelModifier, "<this>");
             // The title (112) and subtitle (896) slots already sit where SettingsItemLabel expects
             // them. Slot 0 stays empty because labelModifier is built here.
             SettingsItemLabel(labelModifier.Q(new w1_2()), title, resolvedSubtitle, $composer, (flags & 896) | (flags & 112), 0);
             if (resolvedTrailingIcon != null) {
                 w0.h_2 trailingModifier = v8.a_2.A(new r1_2(0.0F, minHeight, 0.0F, Float.NaN, 5), 0.0F, 0.0F, 24, 0.0F, 11);
-                ga.Intrinsics.checkNotNullParameter(trailingModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingModifier, "<this>");
                 w0.h_2 weightedModifier = trailingModifier.Q(new w1_2());
                 w0.b_2 trailingAlignment = w0.a_2.a_3.d;
                 $composer.f(733328855);
@@ -225,7 +225,7 @@ public final class SettingsComposables {
                 } else {
                     $composer.z();
                 }
-                $composer.x = false;
+                $composer.u();
                 androidx.activity.result.a_2.e(0, materializerOf3,
                         eb.c_2.a($composer, boxPolicy2, setMeasurePolicy, $composer, trailingDensity, setDensity, $composer, trailingLayoutDirection, setLayoutDirection, $composer, trailingViewConfig, setViewConfiguration, $composer), $composer, 2058660585,
                         -2137368960);
@@ -248,7 +248,7 @@ public final class SettingsComposables {
             Function2<? super k0.h_2, ? super Integer, Unit> safeTrailingIcon = resolvedTrailingIcon;
             Function2<? super k0.h_2, ? super Integer, Unit> safeLeadingIcon = resolvedLeadingIcon;
             // Re-runs this composable with the same arguments on recomposition
-            final class ClickableItemRestart extends ga.Lambda implements Function2 {
+            final class ClickableItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object unused) {
                     k0.h_2 $composer2 = (k0.h_2) composerArg;
@@ -276,8 +276,8 @@ public final class SettingsComposables {
         int flags = changed;
         int i;
         String resolvedSubtitle = subtitle;
-        ga.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ga.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         k0.i_2 $composer = composer.q(-1938179749);
         // Uses the same slot layout as SettingsClickableItem, for three arguments only.
         if ((defaults & 1) != 0) {
@@ -325,7 +325,7 @@ public final class SettingsComposables {
             } else {
                 $composer.z();
             }
-            $composer.x = false;
+            $composer.u();
             b2.a_2.n($composer, measurePolicy, r1.f_2.a_2.e_4);
             b2.a_2.n($composer, density, r1.f_2.a_2.d_4);
             b2.a_2.n($composer, layoutDirection, r1.f_2.a_2.f);
@@ -336,9 +336,9 @@ public final class SettingsComposables {
                 $composer.w();
             } else {
                 w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.q;
-                y2_2 localColors = k0_2.a_5;
+                CompositionLocal<?> localColors = k0_2.a_5;
                 long titleColor = ((j0_2) $composer.J(localColors)).n();
-                y2_2 localTypography = j4_2.a_5;
+                CompositionLocal<?> localTypography = j4_2.a_5;
                 // Moves the title slot from slot 1 to slot 0 for this call, and 48 fills slot 1.
                 b4_2.b(title, modifierCompanion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) $composer.J(localTypography)).h, $composer, (flags >> 3) & 14 | 48, 0, 65528);
                 // 0 when there is a non-blank subtitle to show
@@ -374,7 +374,7 @@ public final class SettingsComposables {
         if (endRestartGroup != null) {
             String safeSubtitle = resolvedSubtitle;
             // Re-runs this composable with the same arguments on recomposition
-            final class ItemLabelRestart extends ga.Lambda implements Function2 {
+            final class ItemLabelRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 ItemLabelRestart() {
                     super(2);
                 }

@@ -1,14 +1,14 @@
 package app.settings.ui;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.m0_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.q1_2;
 
-public final class ThemePickerContent extends ga.Lambda implements Function2 {
+public final class ThemePickerContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ThemePickerContent INSTANCE = new ThemePickerContent();
 
     public ThemePickerContent() {

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import fa.Function0;
-import fa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import v9.Unit;
+import kotlin.Unit;
 
-public final class ToggleCheckedAction extends ga.Lambda implements Function0 {
+public final class ToggleCheckedAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1<? super Boolean, Unit> onCheckedChange;
     public final boolean checked;
 

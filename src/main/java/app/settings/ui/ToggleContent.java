@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import fa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.j0_2;
 import i0.k0_2;
 import i0.v2_2;
 
-import v9.Unit;
+import kotlin.Unit;
 
 import w.q1_2;
 
-public final class ToggleContent extends ga.Lambda implements Function2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ToggleContent INSTANCE = new ToggleContent();
 
     public ToggleContent() {

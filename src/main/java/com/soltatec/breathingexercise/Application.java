@@ -18,6 +18,7 @@ import v9.f_2;
 
 public final class Application extends android.app.Application {
     public static Application instance;
+    public static final String CHANNEL_ID = "my_breath_channel";
 
     /**
      * The unchecked cast lets any Throwable, checked or not, leave onCreate as it is, without
@@ -67,7 +68,7 @@ public final class Application extends android.app.Application {
                         // Loads the modules and logs how long it took.
                         long startNanos = System.nanoTime();
                         koinApplication.a.a(modules, koinApplication.b);
-                        v9.l_2 unit = v9.l_2.a;
+                        kotlin.Unit unit = v9.l_2.a;
                         long endNanos = System.nanoTime();
                         // Converts the nanosecond difference to milliseconds, e.g. 2,500,000 ns
                         // gives 2.5 ms.

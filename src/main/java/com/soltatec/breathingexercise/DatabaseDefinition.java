@@ -28,7 +28,7 @@ public final class DatabaseDefinition extends i_2 implements p_2 {
     @Override
     public final Object l0(Object obj, Object obj2) {
         mb.b_2 scope = (mb.b_2) obj;
-        ExerciseDatabase.Companion companion = ExerciseDatabase.companion;
+        ExerciseDatabase.Companion companion = ExerciseDatabase.Companion;
         // Context comes from the context module that Application loads before this module.
         Object appContext = scope.a(null, w_2.a(Context.class), null);
         // Each resolution creates a new parentless job, combined with l_2.a into the scope passed

@@ -32,7 +32,7 @@ public final class AppNavGraph extends ga.i_2 implements l_2 {
         List arguments = m0_2.i(d0_2.m(TrainingIdArgument.INSTANCE));
         // Deep link that opens the training screen for a given id
         o_2 navDeepLinkBuilder = new o_2();
-        v9.l_2 unit = v9.l_2.a;
+        kotlin.Unit unit = v9.l_2.a;
         n_2.a_2 builder = navDeepLinkBuilder.a;
         builder.getClass();
         // The {id} placeholder here must keep the same name as in "trainingScreen?id={id}" and in

@@ -3,6 +3,7 @@ package com.soltatec.breathingexercise.service
 import android.app.PendingIntent
 import android.app.TaskStackBuilder
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
 
 import com.soltatec.breathing.R
 import com.soltatec.breathingexercise.Application
@@ -30,6 +32,7 @@ import tts.TtsAnnouncer
 import app.tts.TtsSpeaker
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -46,18 +49,21 @@ class TrainingService : LifecycleService() {
         /**
          * These flows are process-wide and are read from outside the service.
          */
+        @JvmField
         val phase: MutableStateFlow<BreathPhase?> = MutableStateFlow(BreathPhase.STOP)
-        val stepIndex: MutableStateFlow<Int?> = MutableStateFlow(1)
+        val stepIndex: MutableStateFlow<Int> = MutableStateFlow(1)
         // added to every phase target
-        val phaseOffset: MutableStateFlow<Int?> =
+        val phaseOffset: MutableStateFlow<Int> =
             MutableStateFlow(0)
-        val completedCycles: MutableStateFlow<Int?> = MutableStateFlow(0)
+        val completedCycles: MutableStateFlow<Int> = MutableStateFlow(0)
 
         val currentDurations: MutableStateFlow<Array<Int>?> = MutableStateFlow(null)
 
-        val isRunning: MutableStateFlow<Boolean?> = MutableStateFlow(false)
-        val progressStart: MutableStateFlow<Float?> = MutableStateFlow(0f)
-        val progressEnd: MutableStateFlow<Float?> = MutableStateFlow(1f)
+        @JvmField
+        val isRunning: MutableStateFlow<Boolean> = MutableStateFlow(false)
+        val progressStart: MutableStateFlow<Float> = MutableStateFlow(0f)
+        @JvmField
+        val progressEnd: MutableStateFlow<Float> = MutableStateFlow(1f)
         val lastPhaseIndex: MutableStateFlow<Int?> = MutableStateFlow(-1)
         var inhaleDuration = 5_000
         var holdInDuration = 5_000
@@ -68,6 +74,29 @@ class TrainingService : LifecycleService() {
         var currentTarget = 5_000
         var breathStepIncrement = 0
         var breathStepInterval = 0
+
+        /** The running phase's length as the timer reads it: the current target. */
+        var phaseDuration: Int
+            get() = currentTarget
+            set(value) { currentTarget = value }
+        val progressTarget: Int get() = currentTarget
+        /** The screens' names for the exercise id, repeat count and pause (ms) the service runs with. */
+        var activeExerciseId: Int
+            get() = trainingId
+            set(value) { trainingId = value }
+        var cycleCount: Int
+            get() = breathStepInterval
+            set(value) { breathStepInterval = value }
+        var pauseMillis: Int
+            get() = breathStepIncrement
+            set(value) { breathStepIncrement = value }
+        /** Reset by the screen's voice stop button; nothing in the service reads it. */
+        var counter = 0
+
+        suspend fun runBreathingCycle(service: TrainingService): BreathPhase? = getNextPhase(service)
+
+        @JvmStatic
+        suspend fun getNextPhase(service: TrainingService): BreathPhase? = service.runBreathingCycle()
 
         fun setPhaseDuration(duration: Int, phase: BreathPhase) {
             when (phase) {
@@ -97,9 +126,12 @@ class TrainingService : LifecycleService() {
         getKoin().get()
     }
 
-    val preferences: ExerciseRepository by lazy {
+    @JvmField
+    val preferences: Lazy<ExerciseRepository> = lazy {
         getKoin().get()
     }
+
+    val sharedPreferences: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(this) }
 
     var phases: List<DynCycleItem> = ArrayList()
 
@@ -158,7 +190,7 @@ class TrainingService : LifecycleService() {
             }
         }
 
-        player.playPhase(nextPhase, currentTarget, lifecycleScope)
+        player.playPhaseSound(nextPhase, currentTarget, lifecycleScope)
         return nextPhase
 
     }
@@ -216,7 +248,7 @@ class TrainingService : LifecycleService() {
 
     suspend fun stopTimer() {
         currentDurations.value = null
-        isRunning.value = true
+        isRunning.value = false
         timerJob?.cancel()
         phase.value = BreathPhase.STOP
 
@@ -259,7 +291,7 @@ class TrainingService : LifecycleService() {
                     addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 }
 
-                val url = "https://breathing-app.example/breath/id=${id}"
+                val url = "https://app.example/breath/id=${id}"
                 val intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(url),
@@ -292,8 +324,9 @@ class TrainingService : LifecycleService() {
 
                 // The service enters the foreground before the timer coroutine is launched.
                 startForeground(2349, notif)
+                isRunning.value = true
                 lifecycleScope.launch {
-                    StartTimerCoroutine( context = this@TrainingService)
+                    StartTimerCoroutine(service = this@TrainingService).run()
                 }
             }
 
@@ -313,26 +346,26 @@ class TrainingService : LifecycleService() {
                 // This is a snapshot taken at the moment of the command. The durations are those
                 // of the step loaded last.
                 val exercise = HistoryExercise(
-                    id = 0,
-                    trainingId = trainingId,
-                    inhaleDuration = inhaleDuration,
-                    holdInDuration = holdInDuration,
-                    exhaleDuration = exhaleDuration,
-                    holdExDuration = holdExDuration,
-                    tickCount = tickCount,
-                    completedCycles = completedCycles.value!!,
-                    averageTickMillis = averageTickMillis,
-                    breathStepIncrement = breathStepIncrement,
-                    breathStepInterval = breathStepInterval,
-                    title = trainingName,
-                    dateCreation = calendar,
-                    color = -1
+                    0,
+                    trainingId,
+                    inhaleDuration,
+                    holdInDuration,
+                    exhaleDuration,
+                    holdExDuration,
+                    tickCount,
+                    completedCycles.value,
+                    averageTickMillis,
+                    breathStepIncrement,
+                    breathStepInterval,
+                    trainingName,
+                    calendar,
+                    -1
 
 
                 )
 
                 lifecycleScope.launch(Dispatchers.IO) {
-                    SaveToHistoryCoroutine(this@TrainingService, exercise)
+                    (SaveToHistoryCoroutine(this@TrainingService, exercise, null) as suspend CoroutineScope.() -> Unit)()
                 }
             }
         }
@@ -344,8 +377,8 @@ class TrainingService : LifecycleService() {
 
 
         // Both observers run in lifecycleScope and are cancelled when the service is destroyed.
-        lifecycleScope.launchWhenCreated { VoicePrefsObserver(this@TrainingService) }
-        lifecycleScope.launchWhenCreated { VibratePrefsObserver(this@TrainingService) }
+        lifecycleScope.launchWhenCreated { VoicePrefsObserver(this@TrainingService).observe() }
+        lifecycleScope.launchWhenCreated { VibratePrefsObserver(this@TrainingService).observe() }
 
 
     }

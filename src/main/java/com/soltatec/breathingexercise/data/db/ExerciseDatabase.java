@@ -26,6 +26,10 @@ public abstract class ExerciseDatabase extends f0_2 {
 
     public abstract ExerciseWithItemsDao getDynCycleDao();
 
+    public final DynCycleItemDao dynCycleItemDao() { return getHistoryDao(); }
+    public final ExerciseDao exerciseDao() { return getExerciseDao(); }
+    public static ExerciseDatabase getInstance(Context context, kotlinx.coroutines.CoroutineScope scope) { return Companion.getInstance(context, pa.b0_2.of(scope)); }
+
     /**
      * Volatile so that a thread reading it outside the lock in getInstance sees a fully built
      * instance.

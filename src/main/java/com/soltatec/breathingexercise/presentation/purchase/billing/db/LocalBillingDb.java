@@ -20,7 +20,7 @@ public abstract class LocalBillingDb extends f0_2 {
      */
     public static volatile LocalBillingDb instance;
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     public abstract AugmentedSkuDetailsDao augmentedSkuDetailsDao();
 

@@ -1,0 +1,15 @@
+// Stands for a merged shrunk class; a(title) is an R8 outline of material3 Text(title) (a dialog's title).
+package androidx.activity
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object p_2 {
+    /** The same outline reached as p_2.q.a(changed, composer, title). */
+    @JvmField
+    val q: TitleTexts = TitleTexts.shared
+
+    @JvmStatic
+    @Composable
+    fun a(title: String) = Text(title)
+}

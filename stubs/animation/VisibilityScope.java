@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (carrier of the real scope).
+package animation;
+
+public interface VisibilityScope extends shrunk.Real {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google ads SDK (no ad service is rebuilt): the symmetric primitive type of the bundled crypto library.
+package app.core;
+
+public interface SymmetricPrimitive {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Reflection (shrunk ga.w_2): a = getOrCreateKotlinClass.
+package ga;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static KClass<?> a(Class<?> type) { return Reflection.getOrCreateKotlinClass(type); }
+}

@@ -1,0 +1,45 @@
+@file:JvmName("m_2")
+package i0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+
+/** e = rememberTopAppBarState() (R8 dropped its defaulted arguments and the changed bits). */
+fun e(composer: androidx.compose.runtime.Composer): g4_2 {
+    val state = shrunk.Calls.rememberTopAppBarState(composer)
+    return g4_2 { state }
+}
+
+/**
+ * Stands for material3 TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior)
+ * -> (…, Composer, int, int); slots are composable lambdas (typed Any).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@NonRestartableComposable
+fun a(
+    title: Any,
+    modifier: w0.h_2? = null,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    windowInsets: Any? = null,
+    colors: d4_2? = null,
+    scrollBehavior: Any? = null,
+) {
+    TopAppBar(
+        title = shrunk.cast<@Composable () -> Unit>(title),
+        modifier = w0.h_2.real(modifier),
+        navigationIcon = shrunk.cast<(@Composable () -> Unit)?>(navigationIcon) ?: {},
+        actions = shrunk.cast<(@Composable RowScope.() -> Unit)?>(actions) ?: {},
+        windowInsets = shrunk.Shrunk.unwrap(windowInsets) as WindowInsets? ?: TopAppBarDefaults.windowInsets,
+        colors = colors?.real() as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = shrunk.Shrunk.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,
+    )
+}

@@ -1,0 +1,5 @@
+// Stands for media3's EBML reader interface (init, reset, read), of which the first commit kept no member: a marker type.
+package media.container.ebml;
+
+public interface EbmlListener {
+}

@@ -1,0 +1,51 @@
+// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h (find the Activity of a Context) and k (format
+// a time in seconds) are the app's own helpers; f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
+package pa;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.util.Locale;
+import kotlin.ResultKt;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    public static void p(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Room: CoroutinesRoom.createFlow, a flow that re-runs the callable whenever one of the tables changes. */
+    public static <R> sa.c0_2<R> f(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, java.util.concurrent.Callable<R> callable) {
+        return sa.c0_2.of(androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
+    }
+
+    /** Room: CoroutinesRoom.execute of a write (in a transaction) from a suspend DAO method. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable, y9.d_2 continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, y9.d_2.real(continuation));
+    }
+
+    /** Lottie: o = rememberLottieComposition(spec), the other arguments defaulted. */
+    public static v4.m_2 o(v4.n_2 spec, androidx.compose.runtime.Composer composer) {
+        return v4.m_2.of(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                (com.airbnb.lottie.compose.LottieCompositionSpec) spec.real(), null, null, null, null, null, composer, 0, 62));
+    }
+
+    /** The Activity a context belongs to, unwrapping ContextWrappers; null when there is none. */
+    public static Activity h(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A time in seconds as m:ss, or h:mm:ss from an hour up. */
+    public static String k(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        int secs = seconds % 60;
+        return hours > 0
+                ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.US, "%d:%02d", minutes, secs);
+    }
+}

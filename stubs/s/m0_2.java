@@ -1,0 +1,39 @@
+// Stands for merged classes; kotlin.collections half (CollectionsKt): i listOf(element), j listOf(elements).
+package s;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static <T> List<T> i(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Compose half: l = mutableStateOf(value), as the k0.j1_2 carrier. */
+    public static k0.j1_2 l(Object value) {
+        return k0.j1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Compose half: f = StateFlow.collectAsState() (context defaulted). */
+    public static <T> k0.j1_2<T> f(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        // As the k0.j1_2 carrier (a State subtype): the decompiled code stores it in j1_2 variables.
+        androidx.compose.runtime.State<T> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return () -> state;
+    }
+
+    /** y = CollectionsKt.throwIndexOverflow (the index of a counted loop passed Int.MAX_VALUE). */
+    public static void y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> j(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
