@@ -6,6 +6,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
+    /** v: material-icons' Filled.Add cache (AddKt's _add field), filled by the code that builds the icon. */
+    public static f1.c_2 v;
+
     private g_2() {
     }
 

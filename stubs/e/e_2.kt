@@ -1,3 +1,4 @@
+// Stands for lottie-compose LottieAnimation (shrunk e.e_2.a).
 @file:JvmName("e_2")
 package e
 

@@ -1,3 +1,4 @@
+// Stands for material3 IconButton (shrunk i0.e1_2.a).
 @file:JvmName("e1_2")
 package i0
 
@@ -26,6 +27,6 @@ fun a(
         enabled = enabled,
         colors = shrunk.Shrunk.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource?.real() as MutableInteractionSource?,
-        content = shrunk.cast<@Composable () -> Unit>(content),
+        content = shrunk.cast<@Composable () -> Unit>(shrunk.Shrunk.unwrap(content)),
     )
 }

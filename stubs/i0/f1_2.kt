@@ -1,3 +1,4 @@
+// Stands for material3 Icon(ImageVector) (shrunk i0.f1_2.b).
 @file:JvmName("f1_2")
 package i0
 

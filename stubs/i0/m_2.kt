@@ -1,3 +1,4 @@
+// Stands for material3 TopAppBar (shrunk i0.m_2.a).
 @file:JvmName("m_2")
 package i0
 
@@ -34,10 +35,10 @@ fun a(
     scrollBehavior: Any? = null,
 ) {
     TopAppBar(
-        title = shrunk.cast<@Composable () -> Unit>(title),
+        title = shrunk.cast<@Composable () -> Unit>(shrunk.Shrunk.unwrap(title)),
         modifier = w0.h_2.real(modifier),
-        navigationIcon = shrunk.cast<(@Composable () -> Unit)?>(navigationIcon) ?: {},
-        actions = shrunk.cast<(@Composable RowScope.() -> Unit)?>(actions) ?: {},
+        navigationIcon = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(navigationIcon)) ?: {},
+        actions = shrunk.cast<(@Composable RowScope.() -> Unit)?>(shrunk.Shrunk.unwrap(actions)) ?: {},
         windowInsets = shrunk.Shrunk.unwrap(windowInsets) as WindowInsets? ?: TopAppBarDefaults.windowInsets,
         colors = colors?.real() as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
         scrollBehavior = shrunk.Shrunk.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,

@@ -1,3 +1,4 @@
+// Stands for material3 Scaffold (shrunk i0.t1_2.a).
 @file:JvmName("t1_2")
 package i0
 
@@ -33,10 +34,10 @@ fun a(
 ) {
     Scaffold(
         modifier = w0.h_2.real(modifier),
-        topBar = shrunk.cast<(@Composable () -> Unit)?>(topBar) ?: {},
-        bottomBar = shrunk.cast<(@Composable () -> Unit)?>(bottomBar) ?: {},
-        snackbarHost = shrunk.cast<(@Composable () -> Unit)?>(snackbarHost) ?: {},
-        floatingActionButton = shrunk.cast<(@Composable () -> Unit)?>(floatingActionButton) ?: {},
+        topBar = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(topBar)) ?: {},
+        bottomBar = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(bottomBar)) ?: {},
+        snackbarHost = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(snackbarHost)) ?: {},
+        floatingActionButton = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(floatingActionButton)) ?: {},
         floatingActionButtonPosition = when (floatingActionButtonPosition) {
             0 -> FabPosition.Start
             1 -> FabPosition.Center
@@ -46,6 +47,6 @@ fun a(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = shrunk.Shrunk.unwrap(contentWindowInsets) as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
-        content = shrunk.cast<@Composable (PaddingValues) -> Unit>(content),
+        content = shrunk.cast<@Composable (PaddingValues) -> Unit>(shrunk.Shrunk.unwrap(content)),
     )
 }

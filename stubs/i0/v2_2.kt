@@ -1,3 +1,4 @@
+// Stands for material3 Surface (shrunk i0.v2_2.a).
 @file:JvmName("v2_2")
 package i0
 
@@ -36,6 +37,6 @@ fun a(
         tonalElevation = Dp(tonalElevation),
         shadowElevation = Dp(shadowElevation),
         border = border?.real() as BorderStroke?,
-        content = shrunk.cast<@Composable () -> Unit>(content),
+        content = shrunk.cast<@Composable () -> Unit>(shrunk.Shrunk.unwrap(content)),
     )
 }

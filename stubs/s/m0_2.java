@@ -27,6 +27,11 @@ public final class m0_2 {
         return () -> state;
     }
 
+    /** Compose half: g = derivedStateOf(calculation), as the k0.x2_2 carrier. */
+    public static k0.x2_2 g(kotlin.jvm.functions.Function0<?> calculation) {
+        return k0.x2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** y = CollectionsKt.throwIndexOverflow (the index of a counted loop passed Int.MAX_VALUE). */
     public static void y() {
         CollectionsKt.throwIndexOverflow();

@@ -1,3 +1,4 @@
+// Helper for the stubs: LiveData.observeAsState (runtime-livedata is not served for Compose 1.7).
 @file:JvmName("LiveDataState")
 package shrunk
 

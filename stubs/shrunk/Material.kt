@@ -1,3 +1,4 @@
+// Helpers for the stubs: material3 top app bar colours and Lottie's RawRes spec (value-class and Dp APIs).
 @file:JvmName("Material")
 package shrunk
 

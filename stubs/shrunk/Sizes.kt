@@ -1,3 +1,4 @@
+// Helpers for the stubs: Dp-taking layout modifiers (mangled JVM names) with plain floats.
 @file:JvmName("Sizes")
 package shrunk
 

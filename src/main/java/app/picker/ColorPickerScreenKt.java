@@ -362,7 +362,7 @@ public final class ColorPickerScreenKt {
                 super(3);
             }
         }
-        var itemContent = v8.a_2.o(groupComposer, 467188794, new ItemContent());
+        kotlin.jvm.functions.Function3 itemContent = v8.a_2.o(groupComposer, 467188794, new ItemContent());
         // Moves one entry from index from to index to within cycles. The list is only changed in
         // memory here, and SaveOrder persists the result.
         final class MoveItem extends ga.i_2 implements fa.p_2 {
@@ -406,7 +406,7 @@ public final class ColorPickerScreenKt {
         // The same 8 is used for the padding on every side and for the gap between list entries.
         float spacing = 8;
         w.f1_2 contentPadding = new w.f1_2(spacing, spacing, spacing, spacing);
-        w.d_2.i arrangement = w.d_2.a;
+        var arrangement = w.d_2.a;
         final class RemoveItem extends ga.i_2 implements fa.p_2 {
             @Override
             public final Object l0(Object indexArg, Object itemArg) {
