@@ -5,7 +5,7 @@ package i0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -19,8 +19,9 @@ fun e(composer: androidx.compose.runtime.Composer): g4_2 {
 }
 
 /**
- * Stands for material3 TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior)
- * -> (…, Composer, int, int); slots are composable lambdas (typed Any).
+ * Stands for material3 CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors,
+ * scrollBehavior) -> (…, Composer, int, int); slots are composable lambdas (typed Any). Centre-aligned: the callers'
+ * actions lambdas name their receiver $this$CenterAlignedTopAppBar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -34,13 +35,13 @@ fun a(
     colors: d4_2? = null,
     scrollBehavior: Any? = null,
 ) {
-    TopAppBar(
+    CenterAlignedTopAppBar(
         title = shrunk.cast<@Composable () -> Unit>(shrunk.Shrunk.unwrap(title)),
         modifier = w0.h_2.real(modifier),
         navigationIcon = shrunk.cast<(@Composable () -> Unit)?>(shrunk.Shrunk.unwrap(navigationIcon)) ?: {},
         actions = shrunk.cast<(@Composable RowScope.() -> Unit)?>(shrunk.Shrunk.unwrap(actions)) ?: {},
         windowInsets = shrunk.Shrunk.unwrap(windowInsets) as WindowInsets? ?: TopAppBarDefaults.windowInsets,
-        colors = colors?.real() as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
+        colors = colors?.real() as TopAppBarColors? ?: TopAppBarDefaults.centerAlignedTopAppBarColors(),
         scrollBehavior = shrunk.Shrunk.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,
     )
 }

@@ -1,10 +1,10 @@
 package theme
 
-import androidx.compose.ui.graphics.Color
+import app.theme.AppColorTokens
 
 /**
- * Colours used outside Compose themes (the training notification).
+ * Colours used outside the Compose theme (the training notification): the theme's own.
  */
 object AppColors {
-    val primary = Color(0xFF4F7CAC)
+    val primary = AppColorTokens.lightPrimary
 }
