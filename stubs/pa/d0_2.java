@@ -48,4 +48,15 @@ public final class d0_2 {
                 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs)
                 : String.format(Locale.US, "%d:%02d", minutes, secs);
     }
+
+    /** Navigation: m = navArgument("id", block) (R8 outlined the name; both callers set up the route's {id}); the block
+     *  fills an n3.g_2, handed on to the real NavArgumentBuilder. */
+    public static androidx.navigation.NamedNavArgument m(fa.l_2<?, ?> block) {
+        n3.g_2 argument = new n3.g_2();
+        block.k(argument);
+        return androidx.navigation.NamedNavArgumentKt.navArgument("id", real -> {
+            argument.build(real);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -42,12 +42,12 @@ class DynamicViewModel(var exerciseId: Int) : androidx.lifecycle.r0_2() {
     init {
         viewModelScope.launch(Dispatchers.IO) {
             // Items are collected into a fresh list, and then cycles, the list the screen reads, is
-            // filled with it in place.
+            // filled with it in place on the main thread (cycles was made inside the screen's composition).
             val cyclesList = mutableStateListOf<DynCycleItem>()
             itemDao?.getItemsByExerciseId(exerciseId)?.let {
                 cyclesList.addAll(it)
             }
-            cycles.addAll(cyclesList)
+            withContext(Dispatchers.Main) { cycles.addAll(cyclesList) }
             cycleDao?.getById(exerciseId)?.also {
                 // Switches to the main thread; no further work is done there
                 withContext(Dispatchers.Main) {

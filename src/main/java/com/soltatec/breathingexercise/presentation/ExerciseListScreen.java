@@ -29,12 +29,12 @@ public final class ExerciseListScreen extends ga.i_2 implements q_2 {
         ((Number) p3).intValue();
         ga.h_2.e(navBackStackEntry, "it");
         currentComposer.f(1729797275);
-        ViewModelStoreOwner viewModelStoreOwner = l3.a_2.a(currentComposer);
+        androidx.lifecycle.x0_2 viewModelStoreOwner = l3.a_2.a(currentComposer);
         if (viewModelStoreOwner != null) {
             // Creation extras come from the owner when it provides defaults, otherwise empty ones are used
             k3.a_2 creationExtras;
-            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g();
+            if (viewModelStoreOwner instanceof androidx.lifecycle.j_2) {
+                creationExtras = ((androidx.lifecycle.j_2) viewModelStoreOwner).g();
                 ga.h_2.d(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 composer = currentComposer;
             } else {

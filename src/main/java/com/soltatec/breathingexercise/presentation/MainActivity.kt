@@ -1,18 +1,19 @@
 package com.soltatec.breathingexercise.presentation
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
 import app.billing.BillingViewModel
 import app.theme.AppTheme
 
 /**
- * The app's start: the app theme around MainSurfaceContent. AppNavHostContainer stores the nav
+ * The app's start: the app theme around MainSurfaceContent. An AppCompatActivity, so that the settings'
+ * language picker (AppCompatDelegate.setApplicationLocales) applies. AppNavHostContainer stores the nav
  * controller here; its NavHost handles the deep link of the starting intent when it sets the graph.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : AppCompatActivity() {
     lateinit var navController: n3.w_2
 
     @JvmField
