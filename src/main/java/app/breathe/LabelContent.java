@@ -2,9 +2,9 @@ package app.breathe;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for NumberText: calls it again with the captured label and modifier and
@@ -26,7 +26,7 @@ public final class LabelContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        NumberPickerKt.NumberText(this.$label, this.$modifier, composer, this.$$changed | 1);
+        NumberPickerKt.StyledText(this.$label, this.$modifier, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }
