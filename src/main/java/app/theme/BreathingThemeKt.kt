@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -33,6 +34,8 @@ val lightColors = lightColorScheme(
     onPrimary = AppColorTokens.lightOnPrimary,
     primaryContainer = AppColorTokens.lightPrimaryContainer,
     onPrimaryContainer = AppColorTokens.lightOnPrimaryContainer,
+    // The running phase's counter is highlighted in surfaceTint under a primary label
+    surfaceTint = AppColorTokens.lightPrimaryContainer,
     secondary = AppColorTokens.lightSecondary,
     onSecondary = AppColorTokens.lightOnSecondary,
     secondaryContainer = AppColorTokens.lightSecondaryContainer,
@@ -64,6 +67,8 @@ val darkColors = darkColorScheme(
     onPrimary = AppColorTokens.darkOnPrimary,
     primaryContainer = AppColorTokens.darkPrimaryContainer,
     onPrimaryContainer = AppColorTokens.darkOnPrimaryContainer,
+    // The running phase's counter is highlighted in surfaceTint under a primary label
+    surfaceTint = AppColorTokens.darkPrimaryContainer,
     secondary = AppColorTokens.darkSecondary,
     onSecondary = AppColorTokens.darkOnSecondary,
     secondaryContainer = AppColorTokens.darkSecondaryContainer,
@@ -145,7 +150,7 @@ fun AppTheme(darkTheme: Boolean= isSystemInDarkTheme(), dynamicColor: Boolean= f
             val window = (view.context as Activity).window
             window.statusBarColor = colors.background.toArgb()
             val insets = ViewCompat.getWindowInsetsController(view)
-            insets?.setAppearanceLightStatusBars(darkTheme && themeMode==ThemeMode.SYSTEM || themeMode==ThemeMode.DARK)
+            insets?.setAppearanceLightStatusBars(colors.background.luminance() > 0.5f)
 
         }
     }

@@ -32,10 +32,11 @@ object AppColorTokens {
     val lightOnSurfaceVariant = Color(0xFF3F4848)
     val lightInverseSurface = Color(0xFF2D3131)
     val lightInverseOnSurface = Color(0xFFEFF1F1)
-    val lightError = Color(0xFFBA1A1A)
-    val lightOnError = Color(0xFFFFFFFF)
-    val lightErrorContainer = Color(0xFFFFDAD6)
-    val lightOnErrorContainer = Color(0xFF410002)
+    // error is the training screen's dynamics panel, whose rule text is onSurface with tertiary values
+    val lightError = Color(0xFFFFDAD6)
+    val lightOnError = Color(0xFF410002)
+    val lightErrorContainer = Color(0xFFBA1A1A)
+    val lightOnErrorContainer = Color(0xFFFFFFFF)
     val lightOutline = Color(0xFF6F7979)
 
     val darkPrimary = Color(0xFF4CD9E0)
@@ -58,10 +59,10 @@ object AppColorTokens {
     val darkOnSurfaceVariant = Color(0xFFBEC8C9)
     val darkInverseSurface = Color(0xFFE0E3E3)
     val darkInverseOnSurface = Color(0xFF191C1C)
-    val darkError = Color(0xFFFFB4AB)
-    val darkOnError = Color(0xFF690005)
-    val darkErrorContainer = Color(0xFF93000A)
-    val darkOnErrorContainer = Color(0xFFFFDAD6)
+    val darkError = Color(0xFF93000A)
+    val darkOnError = Color(0xFFFFDAD6)
+    val darkErrorContainer = Color(0xFFFFB4AB)
+    val darkOnErrorContainer = Color(0xFF690005)
     val darkOutline = Color(0xFF899393)
 }
 

@@ -33,6 +33,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -48,6 +49,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -202,6 +204,13 @@ fun BreathingRoute(
             }
             BreathingContent(viewModel = viewModel, navigator = navigator)
         }
+    }
+
+    // While this screen is shown, "keepScreenOnKey" (absent: on, as its switch) keeps the screen on
+    val view = LocalView.current
+    DisposableEffect(view) {
+        view.keepScreenOn = PreferenceManager.getDefaultSharedPreferences(view.context).getBoolean("keepScreenOnKey", true)
+        onDispose { view.keepScreenOn = false }
     }
 
     // The first back press disables this handler and pops the screen itself

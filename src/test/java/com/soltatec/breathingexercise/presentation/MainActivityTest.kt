@@ -4,6 +4,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,16 +25,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.training.BreathPhase
 import app.theme.darkColors
+import app.theme.lightColors
 import com.soltatec.breathingexercise.DataTestSupport
 import com.soltatec.breathingexercise.data.db.ExerciseDatabase
 import com.soltatec.breathingexercise.service.TrainingService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,6 +164,61 @@ class MainActivityTest {
         waitFor("dynamicScreen?id={id}", 0)
         back()
         waitFor("trainingScreen?id={id}", 0)
+    }
+
+    /** "Keep screen on" (absent: on) holds the screen on while the training screen shows; switched off in settings, not (P2). */
+    @Test
+    fun trainingKeepsTheScreenOnAsSet() {
+        fun kept(v: View = rule.activity.window.decorView): Boolean =
+            v.keepScreenOn || v is ViewGroup && (0 until v.childCount).any { kept(v.getChildAt(it)) }
+        home()
+        rule.onNodeWithText("Sleep").performClick()
+        waitFor("trainingScreen?id={id}", 0)
+        rule.waitForIdle()
+        assertTrue(kept())
+        back()
+        waitFor("exerciseListScreen")
+        rule.waitForIdle()
+        assertFalse(kept())
+        rule.onNodeWithContentDescription("Settings").performClick()
+        waitFor("settingsScreen")
+        rule.onNodeWithText("Keep screen on").performScrollTo().performClick()
+        back()
+        home()
+        rule.onNodeWithText("Sleep").performClick()
+        waitFor("trainingScreen?id={id}", 0)
+        rule.waitForIdle()
+        assertFalse(kept())
+    }
+
+    /** The status bar takes the theme's background and, at once on a theme change, icons that contrast with it (P1). */
+    @Test
+    fun statusBarIconsContrastWithTheTheme() {
+        home()
+        val window = rule.activity.window
+        val lightIcons = { !WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars }
+        assertTrue(lightIcons()) // the dark theme by default
+        PreferenceManager.getDefaultSharedPreferences(rule.activity).edit().putInt("themeMode", 2).commit()
+        rule.waitForIdle()
+        assertEquals(lightColors.background.toArgb(), window.statusBarColor)
+        assertFalse(lightIcons())
+    }
+}
+
+/** The training screen's texts read by the shrunk ColorScheme contrast with what they are drawn on, in both themes (T1). */
+class TrainingColoursTest {
+    private fun contrast(a: Color, b: Color) =
+        (maxOf(a.luminance(), b.luminance()) + 0.05f) / (minOf(a.luminance(), b.luminance()) + 0.05f)
+
+    @Test
+    fun counterLabelAndDynamicsTextAreReadable() {
+        for (scheme in listOf(darkColors, lightColors)) {
+            val read = i0.j0_2(scheme)
+            val highlight = scheme.surfaceTint.copy(alpha = 0.9f).compositeOver(scheme.background)
+            assertTrue(contrast(Color(read.q().toULong()), highlight) >= 3f) // the running phase's label
+            assertTrue(contrast(Color(read.m().toULong()), scheme.error) >= 4.5f) // the rule text on its panel
+            assertTrue(contrast(Color(read.x().toULong()), scheme.error) >= 3f) // its values
+        }
     }
 }
 
