@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
@@ -93,6 +94,17 @@ val darkColors = darkColorScheme(
 )
 
 /**
+ * A dynamic scheme with its roles where the fixed schemes have them: the cards' containers and the highlight
+ * on the background's side of the scale (the system's mid-tone containers take no text that also reads on
+ * the background), and the dynamics panel in the error container's colours.
+ */
+private fun ColorScheme.withAppRoles() = copy(
+    primaryContainer = inversePrimary, onPrimaryContainer = primary, tertiaryContainer = surfaceVariant,
+    surfaceTint = inversePrimary,
+    error = errorContainer, onError = onErrorContainer, errorContainer = error, onErrorContainer = onError,
+)
+
+/**
  * darkTheme matters only in SYSTEM and DYNAMIC modes. DARK and LIGHT ignore it.
  */
 @Composable
@@ -129,9 +141,9 @@ fun AppTheme(darkTheme: Boolean= isSystemInDarkTheme(), dynamicColor: Boolean= f
             // devices fall back to the fixed schemes, still following darkTheme.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                 if (darkTheme) {
-                    dynamicDarkColorScheme(context)
+                    dynamicDarkColorScheme(context).withAppRoles()
                 } else {
-                    dynamicLightColorScheme(context)
+                    dynamicLightColorScheme(context).withAppRoles()
                 }
             else
                 if (darkTheme) darkColors else lightColors

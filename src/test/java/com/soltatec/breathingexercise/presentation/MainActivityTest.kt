@@ -6,6 +6,9 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
@@ -30,6 +33,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.prefs.sharedPrefs
+import app.theme.AppTheme
 import app.training.BreathPhase
 import app.theme.darkColors
 import app.theme.lightColors
@@ -205,19 +210,39 @@ class MainActivityTest {
     }
 }
 
-/** The training screen's texts read by the shrunk ColorScheme contrast with what they are drawn on, in both themes (T1). */
+/**
+ * The texts read by the shrunk ColorScheme contrast with what they are drawn on, in every scheme that AppTheme
+ * builds: Dark, Light and Dynamic colors by day and at night (T1, P1).
+ */
+@RunWith(RobolectricTestRunner::class)
 class TrainingColoursTest {
-    private fun contrast(a: Color, b: Color) =
-        (maxOf(a.luminance(), b.luminance()) + 0.05f) / (minOf(a.luminance(), b.luminance()) + 0.05f)
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @After
+    fun tearDown() = DataTestSupport.reset()
+
+    private fun contrast(text: Long, on: Color, alpha: Float = 1f): Float {
+        val a = Color(text.toULong()).copy(alpha = alpha).compositeOver(on)
+        return (maxOf(a.luminance(), on.luminance()) + 0.05f) / (minOf(a.luminance(), on.luminance()) + 0.05f)
+    }
 
     @Test
-    fun counterLabelAndDynamicsTextAreReadable() {
-        for (scheme in listOf(darkColors, lightColors)) {
-            val read = i0.j0_2(scheme)
-            val highlight = scheme.surfaceTint.copy(alpha = 0.9f).compositeOver(scheme.background)
-            assertTrue(contrast(Color(read.q().toULong()), highlight) >= 3f) // the running phase's label
-            assertTrue(contrast(Color(read.m().toULong()), scheme.error) >= 4.5f) // the rule text on its panel
-            assertTrue(contrast(Color(read.x().toULong()), scheme.error) >= 3f) // its values
+    fun textIsReadableInEveryTheme() {
+        val built = mutableMapOf<Boolean, ColorScheme>()
+        rule.setContent { for (night in listOf(false, true)) AppTheme(darkTheme = night) { built[night] = MaterialTheme.colorScheme.copy() } }
+        for (mode in listOf(1, 2, 3)) { // Dark, Light, Dynamic colors
+            rule.runOnIdle { rule.activity.sharedPrefs().edit().putInt("themeMode", mode).commit() }
+            rule.waitForIdle()
+            for (scheme in built.values) {
+                val read = i0.j0_2(scheme)
+                val highlight = scheme.surfaceTint.copy(alpha = 0.9f).compositeOver(scheme.background)
+                assertTrue(contrast(read.q(), highlight) >= 3f) // the running phase's label
+                assertTrue(contrast(read.m(), scheme.error) >= 4.5f) // the rule text on its panel
+                assertTrue(contrast(read.x(), scheme.error) >= 3f) // its values
+                assertTrue(contrast(read.n(), scheme.background) >= 4.5f) // settings rows, the "+", the close icon
+                for (card in listOf(read.w(), read.y())) assertTrue(contrast(read.n(), Color(card.toULong()), 0.6f) >= 3f) // a card's name
+            }
         }
     }
 }
