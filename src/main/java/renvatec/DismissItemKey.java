@@ -5,8 +5,8 @@ import fa.l_2;
 import java.util.List;
 
 /**
- * The key for a position is the item's hashCode, or 0 for a null item. Equal items therefore share
- * a key.
+ * The key for a position is the index paired with the item's hashCode, or 0 for a null item, so
+ * equal items at two positions keep two keys.
  */
 public final class DismissItemKey extends ga.i_2 implements l_2 {
 	public final List $items;
@@ -23,6 +23,6 @@ public final class DismissItemKey extends ga.i_2 implements l_2 {
 		// An index outside the list makes get throw before any key is produced.
 		Object obj2 = this.$items.get(object);
 		number.intValue();
-		return obj2 != null ? obj2.hashCode() : 0;
+		return new kotlin.Pair<>(object, obj2 != null ? obj2.hashCode() : 0);
 	}
 }

@@ -86,11 +86,15 @@ public final class DismissibleItems extends ga.i_2 implements r_2 {
 				e0.i_2 remember = (e0.i_2) androidx.activity.p_2.e(arr, saver, (fa.a_2) stateFactory, h_22, 4);
 				h_22.E();
 				e0.f_2 endToStart = e0.f_2.EndToStart;
-				// onDismiss runs on every pass through here while remember.c() is
-				// DismissedToStart, not just once.
-				if (remember.c() == e0.j_2.DismissedToStart) {
-					this.$onDismiss.l0(intValue, item);
-				}
+				// onDismiss runs once each time remember.c() becomes DismissedToStart, after the
+				// composition is applied.
+				e0.j_2 currentValue = remember.c();
+				k0.u0_2.a(currentValue, scope -> {
+					if (currentValue == e0.j_2.DismissedToStart) {
+						this.$onDismiss.l0(intValue, item);
+					}
+					return new app.breathing.ui.NoOpDisposable();
+				}, h_22);
 				Set singleton = Collections.singleton(endToStart);
 				m_2.a(remember, null, singleton, null, v8.a_2.o(h_22, 636137783, new DismissBackground(remember)),
 						v8.a_2.o(h_22, -2107174984, new DismissItemContent(intValue, this.$state, this.$content, item, i2, this.$$changed)), h_22, 221184, 10);

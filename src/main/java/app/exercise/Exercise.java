@@ -63,12 +63,12 @@ public final class Exercise {
     // Each set bit of defaults replaces the matching argument with its default value
     public Exercise(int id, int inhaleTime, int holdInTime, int exhaleTime, int holdOutTime, int dynSecs, int dynCycles, String title, String desc, int category, int color, int defaults) {
         // totalCycles and totalTime take no argument and get -1 only when 0x80 or 0x100 is set,
-        // otherwise 0. favorite is always false and timestamp always 0. content is "" when 0x4000
-        // is set, otherwise null. For example, 0x180 gives -1 totals and a null content.
+        // otherwise 0. favorite is always false and timestamp always 0. content, which takes no
+        // argument either, is "". For example, 0x180 gives -1 totals and an empty content.
         this(id, inhaleTime, holdInTime, exhaleTime, holdOutTime, (defaults & 0x20) != 0 ? 0 : dynSecs,
                 (defaults & 0x40) != 0 ? 0 : dynCycles, (defaults & 0x80) != 0 ? -1 : 0,
                 (defaults & 0x100) != 0 ? -1 : 0, title, (defaults & 0x400) != 0 ? null : desc,
-                (defaults & 0x800) != 0 ? 0 : category, false, 0L, (defaults & 0x4000) != 0 ? "" : null,
+                (defaults & 0x800) != 0 ? 0 : category, false, 0L, "",
                 (defaults & 0x8000) != 0 ? -1 : color);
     }
 

@@ -22,7 +22,7 @@ public final class AlphaClampedPaint extends android.graphics.Paint {
     }
 
     public AlphaClampedPaint(PorterDuff.Mode mode, int flags) {
-        super(ANTI_ALIAS_FLAG);
+        super(flags);
         setXfermode(new PorterDuffXfermode(mode));
     }
 

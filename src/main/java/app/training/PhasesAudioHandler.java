@@ -31,6 +31,7 @@ public final class PhasesAudioHandler {
         t7.a_2.d(!builder.r);
         builder.r = true;
         this.player = new l0_2(builder);
+        this.player.l.a(new PhaseSoundListener(this));
         this.phaseDurationMs = 1000;
         SharedPreferences preferences = p3.a_2.a(context);
         ga.h_2.d(preferences, "preferences");
@@ -49,8 +50,6 @@ public final class PhasesAudioHandler {
         this.currentResId = i;
         va.c_2 dispatcher = pa.l0_2.a;
         e.a_2.l(lifecycle, ua.l_2.a.Y(), 0, new PlaySoundCoroutine(this, i, j, null), 2);
-        // Another listener is added on every call.
-        this.player.l.a(new PhaseSoundListener(this));
     }
 
     public static void playSoundFromStart(PhasesAudioHandler handler, int i, int i2, LifecycleCoroutineScope lifecycle) {

@@ -166,6 +166,17 @@ class DynamicScreenTest {
     }
 
     @Test
+    fun cyclesWithTheSameHashCodeBothShow() {
+        // 32 * 31^6 + 0 * 31^4 == 31 * 31^6 + 961 * 31^4: equal hash codes.
+        val first = DynCycleItem(32, exerciseId, 0, 1000, 1000, 1000, 1000)
+        val second = DynCycleItem(31, exerciseId, 961, 1000, 1000, 1000, 1000)
+        assertEquals(first.hashCode(), second.hashCode())
+        store(first, second)
+        open()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("1-1-1-1").fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
     fun backReturns() {
         open()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

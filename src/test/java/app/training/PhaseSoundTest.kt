@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.Player
+import androidx.media3.common.util.ListenerSet
 import androidx.media3.datasource.RawResourceDataSource
 import androidx.preference.PreferenceManager
 import com.soltatec.breathing.R
@@ -36,6 +37,10 @@ class PhaseSoundTest {
         }
     }
 
+    /** The listeners registered on the real player (ExoPlayerImpl's listener set). */
+    private fun Player.listenerCount() =
+        (javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(this) as ListenerSet<*>).size()
+
     private fun Player.uri() = currentMediaItem?.localConfiguration?.uri
 
     @Test
@@ -59,9 +64,12 @@ class PhaseSoundTest {
         assertEquals(1f, volumes.max(), 0f)
         assertEquals(0f, player.volume, 0f)
 
+        val listeners = player.listenerCount()
         handler.playPhaseSound(BreathPhase.EXHALE, 4000, activity.lifecycleScope)
         player.awaitReady()
         assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.exhale_man), player.uri())
+        // The next phase adds no second listener to the player.
+        assertEquals(listeners, player.listenerCount())
     }
 
     @Test

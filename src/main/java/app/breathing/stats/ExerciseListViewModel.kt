@@ -99,6 +99,7 @@ class ExerciseListViewModel: androidx.lifecycle.r0_2() {
                     totalCycles = totalCycles,
                     totalExercises = dynCyclesWithItems.size,
                     totalTime = totalTime,
+                    loading = false,
                     candleList = candles,
                     maxHoldTime = (maxHoldInTime/1000)
                 )

@@ -158,15 +158,15 @@ public final class TrainingScreenKt {
         } else {
             group.x0();
             // Restarts pass changed | 1, so unless a0() is true the resolved values are reused
-            // instead of building a fresh ExerciseListViewModel.
+            // instead of being resolved again.
             if ((changed & 1) != 0 && !group.a0()) {
                 group.w();
                 resolvedViewModel = viewModel;
                 resolvedNavigator = navigator;
             } else {
-                // A defaulted view model is a new instance each time this branch runs; only the
-                // l2_2 below is remembered. A defaulted navigator is null.
-                resolvedViewModel = viewModelDefault != 0 ? new ExerciseListViewModel() : viewModel;
+                // A defaulted view model comes from the ViewModelStoreOwner, so each run of this
+                // branch gets the same one. A defaulted navigator is null.
+                resolvedViewModel = viewModelDefault != 0 ? (ExerciseListViewModel) s.k_2.l(ExerciseListViewModel.class, l3.a_2.a(group), null, k3.a_2.a_3.b, group) : viewModel;
                 resolvedNavigator = navigatorDefault != 0 ? null : navigator;
             }
             group.U();

@@ -91,7 +91,7 @@ fun SettingsSection(viewModel: TrainingViewModel) {
         value = viewModel.repeatCount.value,
         onValueChange = { newCount ->
             viewModel.repeatCount.value = newCount
-            TrainingService.cycleCount = newCount
+            if (viewModel.exerciseId == TrainingService.activeExerciseId) TrainingService.cycleCount = newCount
             viewModel.session?.totalCycles = newCount
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.saveTheExercise()
@@ -104,7 +104,7 @@ fun SettingsSection(viewModel: TrainingViewModel) {
         value = viewModel.pauseSeconds.value,
         onValueChange = { newPauseInt ->
             viewModel.pauseSeconds.value = newPauseInt
-            TrainingService.pauseMillis = newPauseInt * 1000
+            if (viewModel.exerciseId == TrainingService.activeExerciseId) TrainingService.pauseMillis = newPauseInt * 1000
             viewModel.session?.dynSecs = newPauseInt * 1000
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.saveTheExercise()
@@ -194,7 +194,7 @@ fun BreathingRoute(
             // runs on cancellation, which unregisters the preference listener.
             val isAnimationEnabled by animationFlow
                 .onCompletion { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-                .collectAsState(initial = true)
+                .collectAsState(initial = initialValue)
 
             // The animation is drawn behind the content at 0.2 alpha and 94% of the size.
             if (isAnimationEnabled) {

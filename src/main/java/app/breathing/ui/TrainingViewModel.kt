@@ -269,8 +269,9 @@ class TrainingViewModel(
         remainingTime = TrainingService.lastPhaseIndex as MutableStateFlow<Int>
 
         // Durations follow the service only when the exercise has pattern items; isConnected is
-        // set by the stored-data collector.
-        if (isConnected.value) {
+        // set by the stored-data collector, which has not run yet when the screen reopens on a
+        // running exercise: the service then already publishes its pattern's durations.
+        if (isConnected.value || TrainingService.currentDurations.value != null) {
             viewModelScope.launch {
                 TrainingService.currentDurations.collect {
                     if (it != null) {

@@ -51,6 +51,7 @@ class HomeScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var nav: NavHostController
+    private lateinit var model: ExerciseListViewModel
 
     @After
     fun tearDown() {
@@ -64,7 +65,7 @@ class HomeScreenTest {
                 nav = rememberNavController()
                 NavHost(nav, startDestination = "exerciseListScreen") {
                     composable("exerciseListScreen") {
-                        TrainingScreenKt.TrainingScaffold(viewModel<ExerciseListViewModel>(), n3.k_2.of(nav), k0.h_2.of(currentComposer), 0, 0)
+                        TrainingScreenKt.TrainingScaffold(viewModel<ExerciseListViewModel>().also { model = it }, n3.k_2.of(nav), k0.h_2.of(currentComposer), 0, 0)
                     }
                     composable("trainingScreen?id={id}", listOf(navArgument("id") { type = NavType.IntType })) {
                         Text("training ${it.arguments?.getInt("id")}")
@@ -107,6 +108,7 @@ class HomeScreenTest {
             database().getDynCycleDao().insertWithItems(HistoryExercise(0, 2, 3000, 0, 7000, 3000, 3, 30, 13_000L, 0, 0, "Calmness", time, 0))
         }
         waitFor("Completed exercises:  2")
+        assertFalse(model.statState.value.loading)
         rule.onNodeWithText("Cycle: 7").assertExists()
         rule.onNodeWithText("Time: 1:30").assertExists()
         // The longer of either hold, in whole seconds.

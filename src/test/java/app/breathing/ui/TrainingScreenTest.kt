@@ -33,6 +33,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import app.exercise.DynCycleItem
+import app.picker.insert
 import app.training.BreathPhase
 import com.soltatec.breathing.R
 import com.soltatec.breathingexercise.DataTestSupport
@@ -73,6 +75,7 @@ class TrainingScreenTest {
         TrainingService.stepIndex.value = 1
         TrainingService.trainingId = -1
         TrainingService.lastPhaseIndex.value = -1
+        TrainingService.currentDurations.value = null
         val deadline = System.currentTimeMillis() + 10_000
         while (stored(50) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }
@@ -177,12 +180,12 @@ class TrainingScreenTest {
         rule.onNodeWithText(app.getString(android.R.string.ok)).performClick()
         waitFor { stored(3)!!.dynSecs > 0 }
         val pause = stored(3)!!.dynSecs / 1000
-        assertEquals(pause * 1000, TrainingService.pauseMillis)
 
         // A counter follows the finger once the session runs.
         startButton("Start").performClick()
         TrainingService.phase.value = BreathPhase.INHALE
         rule.waitForIdle()
+        assertEquals(pause * 1000, TrainingService.pauseMillis)
         rule.onAllNodesWithText("4")[0].performTouchInput(drag)
         rule.waitForIdle()
         val inhale = counters()[0].toInt()
@@ -214,6 +217,20 @@ class TrainingScreenTest {
         startButton("Stop").assertExists()
         rule.onAllNodesWithText(app.getString(R.string.exhale_p)).assertCountEquals(2) // and the circle's instruction
         rule.onAllNodesWithText("3").fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) } // the countdown
+    }
+
+    @Test
+    fun reopeningARunningDynamicExerciseFollowsTheServiceDurations() {
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            KoinJavaComponent.get<ExerciseDatabase>(ExerciseDatabase::class.java).getHistoryDao().insert(DynCycleItem(41, 3, 0, 2000, 2000, 2000, 2000))
+        }
+        TrainingService.trainingId = 3
+        TrainingService.phase.value = BreathPhase.INHALE
+        TrainingService.currentDurations.value = arrayOf(2000, 2000, 2000, 2000)
+        open(3)
+        waitFor { counters() == listOf("2", "2", "2", "2") }
+        TrainingService.currentDurations.value = arrayOf(6000, 7000, 8000, 9000) // the service's next cycle
+        waitFor { counters() == listOf("6", "7", "8", "9") }
     }
 
     @Test

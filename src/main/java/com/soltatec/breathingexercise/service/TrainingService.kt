@@ -106,10 +106,10 @@ class TrainingService : LifecycleService() {
                 BreathPhase.HOLD_E -> holdExDuration = duration
                 else -> {}
             }
-            // Only a phase that is already running gets its target replaced now; other phases take
-            // the new duration when they are next entered.
+            // Only a phase that is already running gets its target replaced now, past the same
+            // offset; other phases take the new duration when they are next entered.
             if (TrainingService.phase.value == phase)
-                currentTarget = duration
+                currentTarget = phaseOffset.value!! + duration
         }
     }
 
