@@ -1,5 +1,7 @@
 package media.container.ebml;
 
+import androidx.media3.extractor.mkv.EbmlProcessor;
+
 import java.util.ArrayDeque;
 
 /**
@@ -9,7 +11,7 @@ public final class EbmlReader implements EbmlListener {
 	public final byte[] scratch = new byte[8];
 	public final ArrayDeque<EbmlReader.ElementFrame> elementStack = new ArrayDeque<>();
 	public final VarintParser varintReader = new VarintParser();
-	public ElementSink elementSink;
+	public EbmlProcessor elementSink;
 	public int state;
 	public int elementIndex;
 	public long elementSize;
