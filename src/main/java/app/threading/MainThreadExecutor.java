@@ -3,10 +3,10 @@ package app.threading;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.impl.utils.SerialExecutorImpl;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-
-import app.concurrent.SerialExecutor;
 
 public final class MainThreadExecutor implements TaskExecutor {
 
@@ -18,10 +18,10 @@ public final class MainThreadExecutor implements TaskExecutor {
     // Posts each runnable to the main thread
     public final Executor mainExecutor = runnable -> mainHandler.post(runnable);
 
-    public final SerialExecutor executor;
+    public final SerialExecutorImpl executor;
 
     public MainThreadExecutor(ExecutorService globalSerialExecutor) {
-        executor = new SerialExecutor(globalSerialExecutor);
+        executor = new SerialExecutorImpl(globalSerialExecutor);
     }
 
     /**
