@@ -13,8 +13,8 @@ public final class ConstraintTrackingWorker {
     public static final class ResultFuture {
         public final SettableFuture<androidx.work.ListenableWorker.Result> real = SettableFuture.create();
 
-        public boolean j(ListenableWorker.a_2 result) {
-            return real.set(result.real);
+        public boolean j(androidx.work.ListenableWorker.Result result) {
+            return real.set(result);
         }
 
         @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.breathing.work;
 
+import androidx.work.ListenableWorker;
 
 public final class ConstraintWorkerRunnable implements Runnable {
     public final t9.a_2 innerFuture;
@@ -21,7 +22,7 @@ public final class ConstraintWorkerRunnable implements Runnable {
         t9.a_2 future = this.innerFuture;
         synchronized (obj) {
             if (constraintTrackingWorker.x) {
-                constraintTrackingWorker.y.j(new ListenableWorker.a_2.b_2());
+                constraintTrackingWorker.y.j(new ListenableWorker.Result.Retry());
             } else {
                 constraintTrackingWorker.y.l(future);
             }
