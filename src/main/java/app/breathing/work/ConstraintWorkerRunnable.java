@@ -22,9 +22,9 @@ public final class ConstraintWorkerRunnable implements Runnable {
         t9.a_2 future = this.innerFuture;
         synchronized (obj) {
             if (constraintTrackingWorker.x) {
-                constraintTrackingWorker.y.j(new ListenableWorker.Result.Retry());
+                constraintTrackingWorker.y.set(new ListenableWorker.Result.Retry());
             } else {
-                constraintTrackingWorker.y.l(future);
+                constraintTrackingWorker.y.setFuture(future);
             }
         }
     }
