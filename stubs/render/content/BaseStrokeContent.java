@@ -8,12 +8,12 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.utils.MiscUtils;
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-import render.LottieDrawable;
 import render.keyframe.BaseKeyframeAnimation;
 import render.keyframe.FloatKeyframeAnimation;
 import render.keyframe.IntegerKeyframeAnimation;

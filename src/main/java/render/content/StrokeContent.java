@@ -4,7 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import render.LottieDrawable;
+import com.airbnb.lottie.LottieDrawable;
+
 import render.keyframe.BaseKeyframeAnimation;
 import render.keyframe.IntegerKeyframeAnimation;
 import render.layer.BaseLayer;
