@@ -1,4 +1,4 @@
-// Stands for WorkManager's WorkTagDao, with the one query its first-commit implementation keeps.
+// Stands for WorkManager's WorkTagDao, with the one query its implementation in the app keeps.
 package app.worktag;
 
 import java.util.List;

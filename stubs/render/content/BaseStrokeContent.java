@@ -1,5 +1,5 @@
 // Stands for Lottie's BaseStrokeContent, whose constructor is package-private in the served library: the stroke paint
-// (cap, join, miter), its opacity and width animations, and the path it strokes. The first commit keeps no path
+// (cap, join, miter), its opacity and width animations, and the path it strokes. The app keeps no path
 // contents and no dash effect, so the path stays empty unless a subclass fills it and the dash values go unused.
 package render.content;
 

@@ -1,4 +1,4 @@
-// Stands for Lottie's BaseKeyframeAnimation (com.airbnb.lottie.animation.keyframe), whose members the first-commit
+// Stands for Lottie's BaseKeyframeAnimation (com.airbnb.lottie.animation.keyframe), whose members the app's
 // contents call are package-private in the served class: served Keyframes, a progress and update listeners.
 package render.keyframe;
 
