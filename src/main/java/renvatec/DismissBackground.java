@@ -24,7 +24,8 @@ import r.y0_2;
 
 import r1.w_2$a;
 
-import v9.l_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import w.q1_2;
 
@@ -64,7 +65,7 @@ public final class DismissBackground extends ga.i_2 implements q_2 {
 			if (direction != null) {
 				int ordinal = this.$swipeState.d().ordinal();
 				long color;
-				// Only three ordinals are handled. Any other ordinal throws v9.d_2, and the two
+				// Only three ordinals are handled. Any other ordinal throws NoWhenBranchMatchedException, and the two
 				// direction switches below do the same.
 				if (ordinal == 0) {
 					color = z_2.e;
@@ -73,7 +74,7 @@ public final class DismissBackground extends ga.i_2 implements q_2 {
 				} else if (ordinal == 2) {
 					color = z_2.g;
 				} else {
-					throw new v9.d_2();
+					throw new NoWhenBranchMatchedException();
 				}
 				y0_2.a(color, null, composer, 0, 6);
 				int directionOrdinal = direction.ordinal();
@@ -83,7 +84,7 @@ public final class DismissBackground extends ga.i_2 implements q_2 {
 				} else if (directionOrdinal == 1) {
 					alignment = w0.a_2.a_3.e;
 				} else {
-					throw new v9.d_2();
+					throw new NoWhenBranchMatchedException();
 				}
 				int iconOrdinal = direction.ordinal();
 				f1.c_2 icon;
@@ -112,7 +113,7 @@ public final class DismissBackground extends ga.i_2 implements q_2 {
 				} else if (iconOrdinal == 1) {
 					icon = c2.a_2.b();
 				} else {
-					throw new v9.d_2();
+					throw new NoWhenBranchMatchedException();
 				}
 				// The icon scale target is 0.75 in the Default state and 1.2 in every other state.
 				s.j_2 scale = s.d_2.b(this.$swipeState.d() == e0.j_2.Default ? 0.75F : 1.2F, composer);
@@ -153,6 +154,6 @@ public final class DismissBackground extends ga.i_2 implements q_2 {
 				composer.E();
 			}
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

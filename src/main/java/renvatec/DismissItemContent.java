@@ -15,7 +15,7 @@ import p1.b0_2;
 
 import r1.w_2$a;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.q1_2;
 
@@ -26,16 +26,16 @@ import w.q1_2;
 public final class DismissItemContent extends ga.i_2 implements q_2 {
 	public final int $index;
 	public final DismissState $state;
-	public final q_2<Object, k0.h_2, Integer, l_2> $content;
+	public final q_2<Object, k0.h_2, Integer, Unit> $content;
 	public final Object $item;
 	public final int $$changed;
 	public final int $$changed1;
 
-	public DismissItemContent(int i, DismissState dismissState, q_2<Object, ? super k0.h_2, ? super Integer, l_2> content, Object obj, int i2, int i3) {
+	public DismissItemContent(int i, DismissState dismissState, q_2<Object, ? super k0.h_2, ? super Integer, Unit> content, Object obj, int i2, int i3) {
 		super(3);
 		this.$index = i;
 		this.$state = dismissState;
-		this.$content = (q_2<Object, k0.h_2, Integer, l_2>) content;
+		this.$content = (q_2<Object, k0.h_2, Integer, Unit>) content;
 		this.$item = obj;
 		this.$$changed = i2;
 		this.$$changed1 = i3;
@@ -53,7 +53,7 @@ public final class DismissItemContent extends ga.i_2 implements q_2 {
 			w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.q;
 			DismissModifier dismissModifier = new DismissModifier(this.$index, this.$state);
 			w0.h_2 h = q1_2.h(w0.g_2.a(modifierCompanion, u1_2$a.r, dismissModifier));
-			q_2<Object, k0.h_2, Integer, l_2> content = this.$content;
+			q_2<Object, k0.h_2, Integer, Unit> content = this.$content;
 			Object item = this.$item;
 			int itemChanged = this.$$changed;
 			int outerChanged = this.$$changed1;
@@ -94,6 +94,6 @@ public final class DismissItemContent extends ga.i_2 implements q_2 {
 			h_22.E();
 			h_22.E();
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import b1.e0_2;
 import fa.l_2;
 
 import k0.x2_2;
+import kotlin.Unit;
 
 /**
  * Sets i from the offset, using 0 when it is null. The same $scale value is passed to both l and
@@ -27,6 +28,6 @@ public final class DismissScaleLayer extends ga.i_2 implements l_2 {
 		e0_2.i(offset != null ? offset.floatValue() : 0.0F);
 		e0_2.l(((Number) this.$scale.getValue()).floatValue());
 		e0_2.s(((Number) this.$scale.getValue()).floatValue());
-		return v9.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

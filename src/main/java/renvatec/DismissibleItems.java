@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import t0.n_2;
+import kotlin.Unit;
 
 /**
  * Builds one swipe row per index, with a remembered state and only EndToStart in the directions
@@ -104,6 +105,6 @@ public final class DismissibleItems extends ga.i_2 implements r_2 {
 		} else {
 			h_22.w();
 		}
-		return v9.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import k0.d0_2;
 import k0.h_2;
 import k0.m1_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.q1_2;
 
@@ -53,7 +53,7 @@ public static r0.a_2
             else {
                 composer.w();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CloseLabel() {
@@ -78,7 +78,7 @@ public static r0.a_2
             else {
                 composer.w();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public Placeholder() {
@@ -107,7 +107,7 @@ public static r0.a_2
             else {
                 composer.w();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public Slot() {

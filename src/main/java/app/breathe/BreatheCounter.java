@@ -29,6 +29,8 @@ import r1.f_2$a_2$e;
 import s.m0_2;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreatheCounter {
     /**
@@ -37,13 +39,13 @@ public final class BreatheCounter {
      * parameter n takes its default.
      */
     public static final void showCounter(w0.h_2 modifier, String label, x2_2<Integer> value, int increment,
-            kotlin.ranges.IntRange range, boolean highlighted, long color, fa.l_2<? super Integer, v9.l_2> onValueChanged,
+            kotlin.ranges.IntRange range, boolean highlighted, long color, fa.l_2<? super Integer, Unit> onValueChanged,
             boolean enabled, k0.h_2 composer, final int changed, final int defaultBits) {
         // dirty holds one 3-bit slot per parameter, starting at bit 1. For most parameters 4 means
         // the argument differs from the last call, 2 means it is the same, and 6 means it was
         // defaulted.
         int dirty = changed;
-        ga.h_2.e(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         k0.i_2 composerImpl = composer.q(-1185939772);
         int modifierDefault = defaultBits & 1;
         if (modifierDefault != 0) {
@@ -235,7 +237,7 @@ public final class BreatheCounter {
                     composerImpl, 2058660585, -1163856341);
             w0.h_2 pickerBoxBase = q1_2.c(companion, minWidth, 0.0F, 2);
             w0.b_2.a_2 centerHorizontally = w0.a_2.a_3.m;
-            ga.h_2.e(pickerBoxBase, "<this>");
+            Intrinsics.checkNotNullParameter(pickerBoxBase, "<this>");
             w0.h_2 pickerBoxModifier = pickerBoxBase.Q(new w.w_2(centerHorizontally));
             composerImpl.f(733328855);
             b0_2 pickerBoxPolicy = w.h_2.c(topStart, false, composerImpl);
@@ -318,7 +320,7 @@ public final class BreatheCounter {
                     BreatheCounter.showCounter(restartModifier, restartLabel, restartValue, restartIncrement,
                             restartRange, restartHighlighted, restartColor, onValueChanged, restartEnabled,
                             nextComposer, changed | 1, defaultBits);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,6 +28,8 @@ import p1.b0_2;
 import s.m0_2;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a ring with a radial fill sized by ringProgress, and a centered column with the animated
@@ -186,7 +188,7 @@ public final class BreathingIndicator {
                         // The size arrives as one packed long and is stored as is.
                         long size = ((j2.i_2) o).a;
                         sizeState.setValue(new j2.i_2(size));
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SizeChangeHandler() {
@@ -250,7 +252,7 @@ public final class BreathingIndicator {
                     @Override
                     public final Object k(Object o) {
                         d1.g_2 drawScope = (d1.g_2) o;
-                        ga.h_2.e(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         // Width is the upper 32 bits of the packed size. With width 300 and a
                         // j2.i_2.b value of 200, radius is 100 minus thickness after i0.
                         float width = (int) (((j2.i_2) sizeState.getValue()).a >> 32);
@@ -275,7 +277,7 @@ public final class BreathingIndicator {
                         // below 1.
                         d1.f_2.b(drawScope, strokeColor, radius, 0L, 1.0F,
                                 new d1.k_2(drawScope.i0(thickness), 0.0F, 0, 0, 30), 100);
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CanvasDrawer() {
@@ -332,8 +334,8 @@ public final class BreathingIndicator {
                     String text = (String) o4;
                     k0.h_2 textComposer = (k0.h_2) o5;
                     int changed = ((Number) o6).intValue();
-                    ga.h_2.e(contentScope, "$this$AnimatedContent");
-                    ga.h_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     w0.b_2.a_2 alignment = w0.a_2.a_3.m;
                     w.w_2 textModifier = new w.w_2(alignment);
                     x1.w_2 textStyle = ((i4_2) textComposer.J(j4_2.a_5)).b;
@@ -341,7 +343,7 @@ public final class BreathingIndicator {
                     // argument's slot.
                     b4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, textComposer, changed >> 3 & 0xe | dirtyFlags >> 18 & 0x380, 0, 65528);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedText() {
@@ -387,7 +389,7 @@ public final class BreathingIndicator {
                     BreathingIndicator.draw(modifierArg, durationMsArg, durationSecArg, descrArg, scaleArg,
                             progressArg, topColorValue, ringColorValue, counterColorValue, thicknessArg,
                             restartComposer, num1 | 1, num2);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -12,6 +12,9 @@ import k0.x1_2;
 import k0.y2_2;
 
 import app.breathing.ui.TrainingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CycleCounter {
     /**
@@ -20,7 +23,7 @@ public final class CycleCounter {
      */
     public static final void show(TrainingViewModel viewModel, w0.h_2 modifier, k0.h_2 composer, int num1,
             int num2) {
-        ga.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k0.i_2 startRestartGroup = composer.q(-957608379);
         w0.h_2 modifierValue;
         if ((num2 & 2) != 0) {
@@ -35,12 +38,12 @@ public final class CycleCounter {
         // *cycle* is found before any replacement and *sec* after the first one. The offsets hold
         // only if *cycle* comes before *sec* in the text; otherwise inserting postText shifts
         // clickableRange1.
-        int clickableRange1 = oa.j_2.W(descrText, "*cycle*", 0, false, 6);
+        int clickableRange1 = StringsKt.indexOf(descrText, "*cycle*", 0, false);
         String preText = String.valueOf(((Number) viewModel.repeatCount.getValue()).intValue());
-        String cycleText = oa.g_2.Q(descrText, "*cycle*", preText);
-        int clickableRange2 = oa.j_2.W(cycleText, "*sec*", 0, false, 6);
+        String cycleText = StringsKt.replace(descrText, "*cycle*", preText, false);
+        int clickableRange2 = StringsKt.indexOf(cycleText, "*sec*", 0, false);
         String postText = String.valueOf(((Number) viewModel.pauseSeconds.getValue()).intValue());
-        String fullText = oa.g_2.Q(cycleText, "*sec*", postText);
+        String fullText = StringsKt.replace(cycleText, "*sec*", postText, false);
         x1.b_2.a_2 builder = new x1.b_2.a_2();
         builder.q.append(fullText);
         // Example: with *cycle* at 7 and a repeat count of 4, the style covers [7, 8) and the
@@ -76,7 +79,7 @@ public final class CycleCounter {
                         model.showSecDialog.setValue(Boolean.TRUE);
                     }
                 }
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public AnnotationClickHandler() {
@@ -97,7 +100,7 @@ public final class CycleCounter {
                     k0.h_2 restartComposer = (k0.h_2) o;
                     ((Number) o1).intValue();
                     CycleCounter.show(viewModel, modifierArg, restartComposer, num1 | 1, num2);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

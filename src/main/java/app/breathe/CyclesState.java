@@ -3,24 +3,26 @@ package app.breathe;
 import app.exercise.DynCycleItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CyclesState {
     public final List<DynCycleItem> cycles;
     public final int activeCycle;
 
     /**
-     * Both shorter constructors yield activeCycle -1 with the w9.q_2.q list.
+     * Both shorter constructors yield activeCycle -1 with the empty list.
      */
     public CyclesState() {
         this(0);
     }
 
     public CyclesState(int n) {
-        this(-1, w9.q_2.q);
+        this(-1, CollectionsKt.emptyList());
     }
 
     public CyclesState(int activeCycle, List list) {
-        ga.h_2.e(list, "cycles");
+        Intrinsics.checkNotNullParameter(list, "cycles");
         this.cycles = list;
         this.activeCycle = activeCycle;
     }
@@ -38,7 +40,7 @@ public final class CyclesState {
             return false;
         }
         CyclesState dynCyclesState = (CyclesState) obj;
-        if (!ga.h_2.a(this.cycles, dynCyclesState.cycles)) {
+        if (!Intrinsics.areEqual(this.cycles, dynCyclesState.cycles)) {
             return false;
         }
         return this.activeCycle == dynCyclesState.activeCycle;

@@ -1,26 +1,28 @@
 package app.breathe;
 
 import app.exercise.DynCycleItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler extends ga.i_2 implements fa.l_2 {
-    public final fa.l_2<DynCycleItem, v9.l_2> onClick;
+    public final fa.l_2<DynCycleItem, Unit> onClick;
 
-    public ItemClickHandler(fa.l_2<? super DynCycleItem, v9.l_2> clickListener) {
+    public ItemClickHandler(fa.l_2<? super DynCycleItem, Unit> clickListener) {
         super(1);
-        this.onClick = (fa.l_2<DynCycleItem, v9.l_2>) clickListener;
+        this.onClick = (fa.l_2<DynCycleItem, Unit>) clickListener;
     }
 
     /**
-     * A null onClick makes a click do nothing. The result is always v9.l_2.a.
+     * A null onClick makes a click do nothing. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
         DynCycleItem clickedItem = (DynCycleItem) obj;
-        ga.h_2.e(clickedItem, "clickedItem");
-        fa.l_2<DynCycleItem, v9.l_2> handler = this.onClick;
+        Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
+        fa.l_2<DynCycleItem, Unit> handler = this.onClick;
         if (handler != null) {
             handler.k(clickedItem);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

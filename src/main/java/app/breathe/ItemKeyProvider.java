@@ -3,6 +3,7 @@ package app.breathe;
 import app.exercise.DynCycleItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyProvider extends ga.i_2 implements fa.l_2 {
     public final List<DynCycleItem> items;
@@ -20,7 +21,7 @@ public final class ItemKeyProvider extends ga.i_2 implements fa.l_2 {
     public final Object k(Object obj) {
         int index = ((Number) obj).intValue();
         DynCycleItem item = this.items.get(index);
-        ga.h_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.hashCode();
     }
 }

@@ -17,6 +17,8 @@ import i0.k0_2;
 import t.u1_2;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayIconContent extends ga.i_2 implements fa.q_2 {
     public static final PlayIconContent INSTANCE = new PlayIconContent();
@@ -30,7 +32,7 @@ public final class PlayIconContent extends ga.i_2 implements fa.q_2 {
         r.n_2 visibilityScope = (r.n_2) obj;
         k0.h_2 composer = (k0.h_2) obj1;
         ((Number) obj2).intValue();
-        ga.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The play icon is built once and cached
         f1.c_2 iconPlay = d9.e_2.r;
         if (iconPlay == null) {
@@ -61,6 +63,6 @@ public final class PlayIconContent extends ga.i_2 implements fa.q_2 {
         // "Start or Stop" is the content description passed with the icon.
         u1_2.b(iconPlay, "Start or Stop", c5.j_2.i(q1_2.f(y_2.i(w0.h_2.a_2.q, 0.5F)), b0.f_2.a), colorFilter,
                 composer);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.breathe;
 import java.util.List;
 
 import s.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rise from the bottom left to the top, a plateau, a fall back to the bottom, and a flat
@@ -31,7 +33,7 @@ public final class SegmentChartDraw extends ga.i_2 implements fa.l_2 {
     @Override
     public final Object k(Object o) {
         d1.g_2 drawScope = (d1.g_2) o;
-        ga.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Integer[] values = this.segments;
         int first = values[0].intValue();
         int second = values[1].intValue();
@@ -61,6 +63,6 @@ public final class SegmentChartDraw extends ga.i_2 implements fa.l_2 {
         d1.f_2.f(drawScope, this.lineColor, fallEnd, end, strokePx, null, 496);
         d1.f_2.h(drawScope, list, this.pointColor, pointSize * two);
         drawScope.k0().e();
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import b1.z_2;
 import k0.x1_2;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedBreatheLayout {
     /**
@@ -104,7 +106,7 @@ public final class SegmentedBreatheLayout {
                     w.m_2 boxScope = (w.m_2) o;
                     k0.h_2 contentComposer = (k0.h_2) o1;
                     int contentChanged = ((Number) o2).intValue();
-                    ga.h_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((contentChanged & 14) == 0) {
                         contentChanged |= contentComposer.I(boxScope) ? 4 : 2;
                     }
@@ -118,7 +120,7 @@ public final class SegmentedBreatheLayout {
                         t.r_2.a(q1_2.e(w0.h_2.a_2.q, 1.0f), new SegmentChartDraw(chartSegments, width,
                                 strokeWidth3, height, segColor, pathColor3), contentComposer, 6);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ChartContent() {
@@ -146,7 +148,7 @@ public final class SegmentedBreatheLayout {
                     SegmentedBreatheLayout.showLayout(restartModifier, restartSegmentColor, restartPathColor,
                             restartSegments, restartChartColor, restartStrokeWidth, nextComposer, changed | 1,
                             defaultBits);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

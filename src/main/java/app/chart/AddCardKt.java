@@ -36,7 +36,7 @@ import t.t_2;
 
 import v.m_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.o_2;
 import w.q1_2;
@@ -44,9 +44,10 @@ import w.q1_2;
 import w0.h_2;
 
 import x1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCardKt {
-    public static final void AddCard(h_2 modifier, fa.a_2<l_2> onClick, k0.h_2 composer, int changed, int defaults) {
+    public static final void AddCard(h_2 modifier, fa.a_2<Unit> onClick, k0.h_2 composer, int changed, int defaults) {
         i_2 composerImpl = composer.q(1551438344);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -90,7 +91,7 @@ public final class AddCardKt {
                     w.q_2 scope = (w.q_2) scopeObject;
                     k0.h_2 contentComposer = (k0.h_2) composerObject;
                     int contentChanged = ((Number) changedObject).intValue();
-                    ga.h_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 16 under mask 0x51 means the content's inputs did not change, so it is
                     // skipped.
                     if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
@@ -109,7 +110,7 @@ public final class AddCardKt {
                         contentComposer.E();
                         v.l_2 interactions = (v.l_2) interactionSource;
                         h0.e_2 ripple = p_2.a(0.0F, contentComposer, 0, 7);
-                        fa.a_2<l_2> callback = clickAction;
+                        fa.a_2<Unit> callback = clickAction;
                         contentComposer.f(1157296644);
                         // A new ActionInvoker is stored only when the callback differs from the
                         // last composition or none exists yet. Otherwise the same handler is
@@ -167,7 +168,7 @@ public final class AddCardKt {
                         contentComposer.E();
                         contentComposer.E();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -191,7 +192,7 @@ public final class AddCardKt {
                     k0.h_2 restartComposer = (k0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     AddCardKt.AddCard(restartModifier, restartOnClick, restartComposer, changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

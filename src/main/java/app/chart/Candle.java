@@ -4,6 +4,7 @@ import f6.h_2;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorting orders candles by time only. Equality also requires the same avgCycleTime, dynSecs and
@@ -20,7 +21,7 @@ public final class Candle implements Comparable, Serializable {
     public final Calendar time;
 
     public Candle(Calendar calendar, float avgCycleTime) {
-        ga.h_2.e(calendar, "time");
+        Intrinsics.checkNotNullParameter(calendar, "time");
         this.time = calendar;
         this.avgCycleTime = avgCycleTime;
         this.dynSecs = 0;
@@ -30,7 +31,7 @@ public final class Candle implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Candle other = (Candle) obj;
-        ga.h_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.time.compareTo(other.time);
     }
 
@@ -44,7 +45,7 @@ public final class Candle implements Comparable, Serializable {
         }
         Candle candle = (Candle) obj;
         // Float.compare treats NaN as equal to NaN and treats 0.0 and -0.0 as different.
-        return ga.h_2.a(this.time, candle.time) && Float.compare(this.avgCycleTime, candle.avgCycleTime) == 0 && this.dynSecs == candle.dynSecs && this.dynCycles == candle.dynCycles;
+        return Intrinsics.areEqual(this.time, candle.time) && Float.compare(this.avgCycleTime, candle.avgCycleTime) == 0 && this.dynSecs == candle.dynSecs && this.dynCycles == candle.dynCycles;
     }
 
     @Override

@@ -6,17 +6,18 @@ import android.graphics.Rect;
 
 import b1.t_2;
 
-import b8.n_2;
+import kotlin.math.MathKt;
 
 import d1.g_2;
 import d1.k_2;
 
 import fa.l_2;
 
-import ga.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import ga.i_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This draws the chart: a baseline, dashed verticals with date labels, dashed horizontals with
@@ -41,7 +42,7 @@ public final class ChartCanvasDraw extends i_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         g_2 drawScope = (g_2) obj;
-        h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = 2;
         // The baseline runs along the bottom edge, at y = height.
         long axisStart = d1.c_2.b(0.0F, this.$height);
@@ -88,7 +89,7 @@ public final class ChartCanvasDraw extends i_2 implements l_2 {
             // The value axis starts at zero. For example, max 100, height 400 and price 25 give y
             // = 300. A max of 0 gives a non-finite y.
             float y = (labelState.getMaxValue() - price) * chartHeight / (labelState.getMaxValue() - 0);
-            String label = String.valueOf(n_2.b(price));
+            String label = String.valueOf(MathKt.roundToInt(price));
             long lineStart = d1.c_2.b(0.0F, y);
             long lineEnd = d1.c_2.b(labelWidth, y);
             float[] intervals = {10.0F, 20.0F};
@@ -178,6 +179,6 @@ public final class ChartCanvasDraw extends i_2 implements l_2 {
         drawScope.D0(path, pathColor, 1.0F, new k_2(pointSize, 0.0F, 1, 0, 26), null, 3);
         // The path is cleared again so the shared object keeps no segments after drawing.
         path.reset();
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ import k0.y2_2;
 
 import w.l_2;
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * paint, path and dateFormat are static and shared by every chart, so each draw or composition
@@ -51,7 +53,7 @@ public final class ChartPanel {
     }
 
     public final void ChartContent(w0.h_2 modifier, List<Candle> list, k0.h_2 composer, int changed, int defaults) {
-        ga.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i_2 composerImpl = composer.q(-980481741);
         // Bit 2 of defaults selects an empty list when no candles are passed.
         List<Candle> candles = (defaults & 2) != 0 ? new ArrayList<>() : list;
@@ -76,7 +78,7 @@ public final class ChartPanel {
                     ((Number) changedObject).intValue();
                     // The rerun uses the same modifier, candles and defaults.
                     ChartPanel.this.ChartContent(modifier, candles, restartComposer, changed | 1, defaults);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,7 +2,7 @@ package app.chart;
 
 import android.graphics.Rect;
 
-import b8.n_2;
+import kotlin.math.MathKt;
 
 import fa.q_2;
 
@@ -18,10 +18,11 @@ import s.m0_2;
 
 import t.r_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.m_2;
 import w.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartPanelContent extends i_2 implements q_2 {
     public final ChartState $chartState;
@@ -40,7 +41,7 @@ public final class ChartPanelContent extends i_2 implements q_2 {
         m_2 scope = (m_2) scopeObject;
         h_2 composer = (h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ga.h_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The change bits are computed as in AddCard. 18 under mask 0x5b means unchanged, so the
         // body is skipped.
         if ((((changed & 0xe) == 0 ? changed | (composer.I(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.t()) {
@@ -67,7 +68,7 @@ public final class ChartPanelContent extends i_2 implements q_2 {
                     // Too dense aims for 500 and too sparse aims for 250, so the new spacing lands
                     // at an end of the 250-500 band.
                     state.step = 500 / pointSpacing;
-                    int labelEvery = n_2.b(state.step);
+                    int labelEvery = MathKt.roundToInt(state.step);
                     // A labelEvery of 0 would mean modulo by zero, so dateCandles keeps its old
                     // value.
                     if (labelEvery != 0) {
@@ -94,7 +95,7 @@ public final class ChartPanelContent extends i_2 implements q_2 {
                     }
                 } else if (labelSpacing > 500.0f) {
                     state.step = 250 / pointSpacing;
-                    int labelEvery = n_2.b(state.step);
+                    int labelEvery = MathKt.roundToInt(state.step);
                     if (labelEvery != 0) {
                         Iterable iterable = state.sourceCandles;
                         ArrayList arrayList = new ArrayList();
@@ -118,6 +119,6 @@ public final class ChartPanelContent extends i_2 implements q_2 {
             }
             r_2.a(q1_2.e(w0.h_2.a_2.q, 1.0F), new ChartCanvasDraw(height, width, this.$color, this.$chartState, this.$textBounds), composer, 6);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import f6.h_2;
 import java.util.List;
 
 import s.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover every field, including favorite and timestamp, so two rows that
@@ -37,11 +38,11 @@ public final class Exercise {
     public int color;
 
     /**
-     * title and content go through ga.h_2.e, while desc has no such check.
+     * title and content go through Intrinsics.checkNotNullParameter, while desc has no such check.
      */
     public Exercise(int id, int inhaleTime, int holdInTime, int exhaleTime, int holdOutTime, int dynSecs, int dynCycles, int totalCycles, int totalTime, String title, String desc, int category, boolean favorite, long timestamp, String content, int color) {
-        ga.h_2.e(title, "title");
-        ga.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.inhaleTime = inhaleTime;
         this.holdInTime = holdInTime;
@@ -152,10 +153,10 @@ public final class Exercise {
         if (this.totalTime != exercise.totalTime) {
             return false;
         }
-        if (!ga.h_2.a(this.title, exercise.title)) {
+        if (!Intrinsics.areEqual(this.title, exercise.title)) {
             return false;
         }
-        if (!ga.h_2.a(this.desc, exercise.desc)) {
+        if (!Intrinsics.areEqual(this.desc, exercise.desc)) {
             return false;
         }
         if (this.category != exercise.category) {
@@ -167,6 +168,6 @@ public final class Exercise {
         if (this.timestamp != exercise.timestamp) {
             return false;
         }
-        return ga.h_2.a(this.content, exercise.content) && this.color == exercise.color;
+        return Intrinsics.areEqual(this.content, exercise.content) && this.color == exercise.color;
     }
 }

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import ga.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ExerciseWithDynCycles {
      * and hashCode.
      */
     public ExerciseWithDynCycles(Exercise exercise, ArrayList list) {
-        h_2.e(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.exercise = exercise;
         this.dynCycles = list;
     }
@@ -44,9 +44,9 @@ public final class ExerciseWithDynCycles {
             return false;
         }
         ExerciseWithDynCycles exerciseWithDynCycles = (ExerciseWithDynCycles) obj;
-        if (!h_2.a(this.exercise, exerciseWithDynCycles.exercise)) {
+        if (!Intrinsics.areEqual(this.exercise, exerciseWithDynCycles.exercise)) {
             return false;
         }
-        return h_2.a(this.dynCycles, exerciseWithDynCycles.dynCycles);
+        return Intrinsics.areEqual(this.dynCycles, exerciseWithDynCycles.dynCycles);
     }
 }

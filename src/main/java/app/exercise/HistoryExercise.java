@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import s.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryExercise {
     /**
@@ -36,11 +37,11 @@ public final class HistoryExercise {
     public int color;
 
     /**
-     * title goes through ga.h_2.e. time must be non-null, since hashCode calls time.hashCode()
+     * title goes through Intrinsics.checkNotNullParameter. time must be non-null, since hashCode calls time.hashCode()
      * directly.
      */
     public HistoryExercise(int id, int exerciseId, int inhaleTime, int holdInTime, int exhaleTime, int holdOutTime, int totalCycles, int totalTime, long avgCycleTime, int dynSecs, int dynCycles, String title, Calendar time, int color) {
-        ga.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.exerciseId = exerciseId;
         this.inhaleTime = inhaleTime;
@@ -142,6 +143,6 @@ public final class HistoryExercise {
         if (this.dynCycles != historyExercise.dynCycles) {
             return false;
         }
-        return ga.h_2.a(this.title, historyExercise.title) && ga.h_2.a(this.time, historyExercise.time) && this.color == historyExercise.color;
+        return Intrinsics.areEqual(this.title, historyExercise.title) && Intrinsics.areEqual(this.time, historyExercise.time) && this.color == historyExercise.color;
     }
 }

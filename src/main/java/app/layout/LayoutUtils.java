@@ -24,8 +24,8 @@ import p1.m0_2;
 
 import s.c1_2;
 import s.l0_2;
-import s.x_2;
-import s.y_2;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 import w0.h_2;
 
@@ -41,6 +41,7 @@ import app.core.pg0;
 import app.core.q21;
 import app.core.sw;
 import app.core.vm;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutUtils {
     public static final int[] ATTRS_NAME_ID_TAG = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
@@ -91,10 +92,10 @@ public final class LayoutUtils {
     }
 
     /**
-     * Mask bits pick defaults: 1 sets variant 300, 2 sets delay 0 and 4 sets easing y_2.a_5. For
-     * example, mask 5 keeps only the caller's delay.
+     * Mask bits pick defaults: 1 sets variant 300, 2 sets delay 0 and 4 sets easing FastOutSlowInEasing.
+     * For example, mask 5 keeps only the caller's delay.
      */
-    public static c1_2 createEasedSpecDefault(int variant, int delay, x_2 easing, int mask) {
+    public static c1_2 createEasedSpecDefault(int variant, int delay, Easing easing, int mask) {
         if ((mask & 1) != 0) {
             variant = 300;
         }
@@ -102,13 +103,13 @@ public final class LayoutUtils {
             delay = 0;
         }
         if ((mask & 4) != 0) {
-            easing = y_2.a_5;
+            easing = EasingKt.getFastOutSlowInEasing();
         }
         return createEasedSpec(variant, delay, easing);
     }
 
-    public static final c1_2 createEasedSpec(int variant, int delay, x_2 easing) {
-        ga.h_2.e(easing, "easing");
+    public static final c1_2 createEasedSpec(int variant, int delay, Easing easing) {
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new c1_2(variant, delay, easing);
     }
 
@@ -264,8 +265,8 @@ public final class LayoutUtils {
     }
 
     public static final h_2 onSizeChangedModifier(h_2 modifier, l_2 onSizeChanged) {
-        ga.h_2.e(modifier, "<this>");
-        ga.h_2.e(onSizeChanged, "onSizeChanged");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onSizeChanged, "onSizeChanged");
         return modifier.Q(new m0_2(onSizeChanged));
     }
 

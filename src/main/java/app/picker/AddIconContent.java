@@ -4,6 +4,7 @@ import b1.y0_2;
 import b1.z_2;
 
 import i0.f1_2;
+import kotlin.Unit;
 
 public final class AddIconContent extends ga.i_2 implements fa.p_2 {
    public static final AddIconContent INSTANCE = new AddIconContent();
@@ -52,6 +53,6 @@ public final class AddIconContent extends ga.i_2 implements fa.p_2 {
          }
          f1_2.b(icon, "Add", null, 0L, composer, 48, 12);
       }
-      return v9.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -40,6 +40,8 @@ import u0.u_2;
 
 import w.e1_2;
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the cycle picker screen: the screen scaffold, the draggable list of
@@ -51,8 +53,8 @@ public final class ColorPickerScreenKt {
      * in cycles and are then written by UpdateItemCoroutine.
      */
     public static final void showEditDialog(DynamicViewModel dynamicViewModel, j1_2<Boolean> editDialogState, k0.h_2 composer, int changed) {
-        ga.h_2.e(dynamicViewModel, "viewModel");
-        ga.h_2.e(editDialogState, "editDialogState");
+        Intrinsics.checkNotNullParameter(dynamicViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(editDialogState, "editDialogState");
         k0.i_2 groupComposer = composer.q(-1581273401);
         j1_2 selectedItem = m0_2.f(dynamicViewModel.getState(), groupComposer);
         groupComposer.f(-492369756);
@@ -84,10 +86,10 @@ public final class ColorPickerScreenKt {
             @Override
             public final Object k(Object valuesArg) {
                 Integer[] values = (Integer[]) valuesArg;
-                ga.h_2.e(values, "it");
+                Intrinsics.checkNotNullParameter(values, "it");
                 u_2<DynCycleItem> cycles = dynamicViewModel.cycles;
                 Object selected = dynamicViewModel.getState().getValue();
-                ga.h_2.e(cycles, "<this>");
+                Intrinsics.checkNotNullParameter(cycles, "<this>");
                 int index = cycles.indexOf(selected);
                 u_2<DynCycleItem> items = dynamicViewModel.cycles;
                 DynCycleItem current = items.get(index);
@@ -109,7 +111,7 @@ public final class ColorPickerScreenKt {
                 // The write is launched only after the in-memory list holds the new item. It
                 // receives the index of that item.
                 e.a_2.l(e.b_2.f(dynamicViewModel), l0_2.b, 0, new UpdateItemCoroutine(dynamicViewModel, index, null), 2);
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnValuesChanged() {
@@ -127,7 +129,7 @@ public final class ColorPickerScreenKt {
                     k0.h_2 restartComposer = (k0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ColorPickerScreenKt.showEditDialog(dynamicViewModel, editDialogState, restartComposer, changed | 1);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartEditDialog() {
@@ -197,7 +199,7 @@ public final class ColorPickerScreenKt {
                 // androidx.lifecycle.j_2. Otherwise the default extras are used.
                 if (storeOwner instanceof androidx.lifecycle.j_2) {
                     extras = ((androidx.lifecycle.j_2) storeOwner).g();
-                    ga.h_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = k3.a_2.a_3.b;
                 }
@@ -216,7 +218,7 @@ public final class ColorPickerScreenKt {
                     } else {
                         c1_2.a(new ReloadColorsAction(viewModel), null, null, 0L, 0L, null, null, AddCyclesSingletons.addIconLambda, fabComposer, 12582912, 126);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -230,7 +232,7 @@ public final class ColorPickerScreenKt {
                     e1_2 padding = (e1_2) paddingArg;
                     k0.h_2 bodyComposer = (k0.h_2) composerArg;
                     int bodyChanged = ((Number) changedArg).intValue();
-                    ga.h_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.I(padding) ? 4 : 2) : bodyChanged) & 0x5b) == 18 && bodyComposer.t()) {
                         bodyComposer.w();
                     } else {
@@ -266,7 +268,7 @@ public final class ColorPickerScreenKt {
                         bodyComposer.E();
                         bodyComposer.E();
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldBody() {
@@ -294,7 +296,7 @@ public final class ColorPickerScreenKt {
                     if (actualNavController != null) {
                         actualNavController.j();
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissDialog() {
@@ -313,7 +315,7 @@ public final class ColorPickerScreenKt {
                     k0.h_2 restartComposer = (k0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ColorPickerScreenKt.colorPickerScreen(actualNavController, actualBundle, restartComposer, changed | 1, defaults);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -329,7 +331,7 @@ public final class ColorPickerScreenKt {
      * with move, save and remove handlers.
      */
     public static final void colorPickerContent(DynamicViewModel dynamicViewModel, n3.k_2 navController, k0.h_2 composer, int changed, int defaults) {
-        ga.h_2.e(dynamicViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(dynamicViewModel, "viewModel");
         k0.i_2 groupComposer = composer.q(-1258983798);
         // Bit 1 of defaults means navController was omitted, so it becomes null.
         n3.k_2 actualNavController = (defaults & 2) != 0 ? null : navController;
@@ -352,10 +354,10 @@ public final class ColorPickerScreenKt {
                 DynCycleItem item = (DynCycleItem) itemArg;
                 k0.h_2 itemComposer = (k0.h_2) composerArg;
                 ((Number) changedArg).intValue();
-                ga.h_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 m1_2 compositionLocal = d0_2.a;
                 ItemCardKt.ItemCard(item, new ItemClickHandler2(dynamicViewModel, editDialogState), itemComposer, 8, 0);
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemContent() {
@@ -371,7 +373,7 @@ public final class ColorPickerScreenKt {
                 int from = ((Number) fromArg).intValue();
                 int to = ((Number) toArg).intValue();
                 u_2<DynCycleItem> items = dynamicViewModel.cycles;
-                ga.h_2.e(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 if (from != to) {
                     // The removal happens before the insert, so to refers to a position in the
                     // shortened list.
@@ -381,7 +383,7 @@ public final class ColorPickerScreenKt {
                     items.get(from).number = from;
                     items.get(to).number = to;
                 }
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public MoveItem() {
@@ -395,7 +397,7 @@ public final class ColorPickerScreenKt {
             @Override
             public final Object B() {
                 e.a_2.l(e.b_2.f(dynamicViewModel), l0_2.b, 0, new ReorderAndSaveCoroutine(dynamicViewModel, null), 2);
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SaveOrder() {
@@ -412,7 +414,7 @@ public final class ColorPickerScreenKt {
             public final Object l0(Object indexArg, Object itemArg) {
                 ((Number) indexArg).intValue();
                 DynCycleItem item = (DynCycleItem) itemArg;
-                ga.h_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The index argument is unused. The item is removed by equality, which removes its
                 // first match.
                 dynamicViewModel.cycles.remove(item);
@@ -428,7 +430,7 @@ public final class ColorPickerScreenKt {
                 // The delete is launched after renumbering, so the list already shows the new
                 // numbers when the write starts.
                 e.a_2.l(e.b_2.f(dynamicViewModel), l0_2.b, 0, new DeleteItemCoroutine(dynamicViewModel, item, null), 2);
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RemoveItem() {
@@ -446,7 +448,7 @@ public final class ColorPickerScreenKt {
                     k0.h_2 restartComposer = (k0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ColorPickerScreenKt.colorPickerContent(dynamicViewModel, actualNavController, restartComposer, changed | 1, defaults);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -1,21 +1,22 @@
 package app.picker;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * This runs when the confirm button is clicked. onCancel is never called on this path.
  */
-public final class ConfirmClickAction extends ga.i_2 implements fa.a_2<v9.l_2> {
+public final class ConfirmClickAction extends ga.i_2 implements fa.a_2<Unit> {
     public final j1_2<Boolean> $showDialog;
-    public final fa.l_2<Boolean, v9.l_2> $onDismiss;
-    public final fa.l_2<Integer[], v9.l_2> $onConfirm;
+    public final fa.l_2<Boolean, Unit> $onDismiss;
+    public final fa.l_2<Integer[], Unit> $onConfirm;
     public final Integer[] $selected;
 
-    public ConfirmClickAction(j1_2<Boolean> showDialog, fa.l_2<? super Boolean, v9.l_2> onDismiss, fa.l_2<? super Integer[], v9.l_2> onConfirm, Integer[] selected) {
+    public ConfirmClickAction(j1_2<Boolean> showDialog, fa.l_2<? super Boolean, Unit> onDismiss, fa.l_2<? super Integer[], Unit> onConfirm, Integer[] selected) {
         super(0);
         this.$showDialog = showDialog;
-        this.$onDismiss = (fa.l_2<Boolean, v9.l_2>) onDismiss;
-        this.$onConfirm = (fa.l_2<Integer[], v9.l_2>) onConfirm;
+        this.$onDismiss = (fa.l_2<Boolean, Unit>) onDismiss;
+        this.$onConfirm = (fa.l_2<Integer[], Unit>) onConfirm;
         this.$selected = selected;
     }
 
@@ -26,14 +27,14 @@ public final class ConfirmClickAction extends ga.i_2 implements fa.a_2<v9.l_2> {
     @Override // fa.a_2
     public final kotlin.Unit B() {
         this.$showDialog.setValue(Boolean.FALSE);
-        fa.l_2<Boolean, v9.l_2> dismissListener = this.$onDismiss;
+        fa.l_2<Boolean, Unit> dismissListener = this.$onDismiss;
         if (dismissListener != null) {
             dismissListener.k(Boolean.FALSE);
         }
-        fa.l_2<Integer[], v9.l_2> confirmListener = this.$onConfirm;
+        fa.l_2<Integer[], Unit> confirmListener = this.$onConfirm;
         if (confirmListener != null) {
             confirmListener.k(this.$selected);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

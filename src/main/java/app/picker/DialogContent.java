@@ -2,6 +2,7 @@ package app.picker;
 
 import k0.d0_2;
 import k0.m1_2;
+import kotlin.Unit;
 
 public final class DialogContent extends ga.i_2 implements fa.p_2 {
    public static final DialogContent INSTANCE = new DialogContent();
@@ -21,6 +22,6 @@ public final class DialogContent extends ga.i_2 implements fa.p_2 {
          // argument.
          NumberPickerDialogKt.showPicker(null, null, null, null, null, null, composer, 0, 63);
       }
-      return v9.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import i0.k0_2;
 import i0.v2_2;
 
 import w.q1_2;
+import kotlin.Unit;
 
 public final class DialogTextContent extends ga.i_2 implements fa.p_2 {
    public static final DialogTextContent INSTANCE = new DialogTextContent();
@@ -23,6 +24,6 @@ public final class DialogTextContent extends ga.i_2 implements fa.p_2 {
          // DialogSingletons and shows the number picker here.
          v2_2.a(q1_2.e(w0.h_2.a_2.q, 1.0F), null, ((j0_2)composer.J(k0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, DialogSingletons.dialogTextLambda, composer, 12582918, 122);
       }
-      return v9.l_2.a;
+      return Unit.INSTANCE;
    }
 }

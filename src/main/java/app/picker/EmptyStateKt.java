@@ -27,6 +27,7 @@ import w.d_2$b;
 import w.q1_2;
 
 import x1.w_2;
+import kotlin.Unit;
 
 public final class EmptyStateKt {
 
@@ -173,7 +174,7 @@ public final class EmptyStateKt {
                // Re-entry sets bit 0 of changed. Defaults passes through unchanged, so an omitted
                // modifier is replaced by the default again.
                EmptyStateKt.EmptyState(restartModifier, restartComposer, changed | 1, defaults);
-               return v9.l_2.a;
+               return Unit.INSTANCE;
             }
          }
 

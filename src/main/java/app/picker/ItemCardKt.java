@@ -43,6 +43,8 @@ import w.q1_2;
 import w.w_2;
 
 import app.breathe.SegmentedBreatheLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCardKt {
 
@@ -50,8 +52,8 @@ public final class ItemCardKt {
     * A full-width card whose clickable row holds the item's number, its description and a
     * half-width segment bar. Bit 1 of defaults ignores onSelectArg.
     */
-   public static final void ItemCard(DynCycleItem item, fa.l_2<? super DynCycleItem, v9.l_2> onSelectArg, k0.h_2 composerArg, int changed, int defaults) {
-      ga.h_2.e(item, "item");
+   public static final void ItemCard(DynCycleItem item, fa.l_2<? super DynCycleItem, Unit> onSelectArg, k0.h_2 composerArg, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(item, "item");
       k0.i_2 composer = composerArg.q(2056059510);
       // Bit 1 (value 2) wins over the argument. For example, defaults 2 drops even a non-null
       // onSelectArg, so clicks do nothing.
@@ -68,7 +70,7 @@ public final class ItemCardKt {
             w.q_2 cardScope = (w.q_2)scopeArg;
             k0.h_2 cardComposer = (k0.h_2)cardComposerArg;
             int cardChanged = ((Number)cardChangedArg).intValue();
-            ga.h_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((cardChanged & 81) == 16 && cardComposer.t()) {
                cardComposer.w();
             } else {
@@ -150,7 +152,7 @@ public final class ItemCardKt {
                float padding = 4;
                w0.h_2 numberPadding = v8.a_2.w(modifierCompanion, padding);
                w0.b_2.a_2 centerHorizontally = w0.a_2.a_3.m;
-               ga.h_2.e(numberPadding, "<this>");
+               Intrinsics.checkNotNullParameter(numberPadding, "<this>");
                w0.h_2 numberModifier = numberPadding.Q(new w_2(centerHorizontally));
                var localTypography = j4_2.a_5;
                x1.w_2 numberStyle = ((i4_2)cardComposer.J(localTypography)).g;
@@ -160,7 +162,7 @@ public final class ItemCardKt {
                b4_2.b(numberText, numberModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, numberStyle, cardComposer, 0, 0, 65016);
                String description = CycleItemFormatter.getDescription(cardItem);
                w0.h_2 descriptionPadding = v8.a_2.w(modifierCompanion, padding);
-               ga.h_2.e(descriptionPadding, "<this>");
+               Intrinsics.checkNotNullParameter(descriptionPadding, "<this>");
                w0.h_2 descriptionModifier = descriptionPadding.Q(new w_2(centerHorizontally));
                x1.w_2 descriptionStyle = ((i4_2)cardComposer.J(localTypography)).g;
                b4_2.b(description, descriptionModifier, ((j0_2)cardComposer.J(localColors)).n(), 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, cardComposer, 0, 0, 65016);
@@ -188,7 +190,7 @@ public final class ItemCardKt {
                cardComposer.E();
             }
 
-            return v9.l_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -210,7 +212,7 @@ public final class ItemCardKt {
                // The restart passes the original item, the possibly null onSelect, changed | 1,
                // and defaults unchanged, so bit 1 nulls onSelect again.
                ItemCardKt.ItemCard(item, onSelect, restartComposer, changed | 1, defaults);
-               return v9.l_2.a;
+               return Unit.INSTANCE;
             }
          }
 

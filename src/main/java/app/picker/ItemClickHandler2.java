@@ -3,6 +3,8 @@ package app.picker;
 import app.exercise.DynCycleItem;
 
 import k0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler: makes the clicked item the selection and then opens the edit dialog.
@@ -20,11 +22,11 @@ public final class ItemClickHandler2 extends ga.i_2 implements fa.l_2 {
     @Override
     public final Object k(Object obj) {
         DynCycleItem dynCycleItem = (DynCycleItem) obj;
-        ga.h_2.e(dynCycleItem, "clickedItem");
+        Intrinsics.checkNotNullParameter(dynCycleItem, "clickedItem");
         // The selection is set before the dialog opens, because OnValuesChanged finds the item to
         // update through state.
         this.$viewModel.getState().setValue(dynCycleItem);
         this.$editDialogState.setValue(Boolean.TRUE);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import w.d_2$e;
 import w.q1_2;
 
 import app.breathe.NumberPickerKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the composable showPicker. Picker edits are written straight into the caller's values
@@ -49,7 +51,7 @@ public final class NumberPickerDialogKt {
      * @param onDismiss Called with false whenever the dialog closes.
      * @param onCancel Called when the dialog is closed without confirming.
      */
-    public static final void showPicker(j1_2<Boolean> showDialog, String title, Integer[] values, fa.l_2<? super Integer[], v9.l_2> onConfirm, fa.l_2<? super Boolean, v9.l_2> onDismiss, fa.a_2<v9.l_2> onCancel, k0.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void showPicker(j1_2<Boolean> showDialog, String title, Integer[] values, fa.l_2<? super Integer[], Unit> onConfirm, fa.l_2<? super Boolean, Unit> onDismiss, fa.a_2<Unit> onCancel, k0.h_2 parentComposer, final int changed, final int defaults) {
         k0.i_2 composer = parentComposer.q(-1796372608);
         // Each argument owns a few bits of "dirty" that record whether it changed since the last composition.
         int showDialogDefault = defaults & 1;
@@ -145,9 +147,9 @@ public final class NumberPickerDialogKt {
                 final j1_2<Boolean> dialogState = showDialog;
                 final String dialogTitle = title;
                 final Integer[] pickerValues = values;
-                final fa.l_2<? super Integer[], v9.l_2> confirmCallback = onConfirm;
-                final fa.l_2<? super Boolean, v9.l_2> dismissCallback = onDismiss;
-                final fa.a_2<v9.l_2> cancelCallback = onCancel;
+                final fa.l_2<? super Integer[], Unit> confirmCallback = onConfirm;
+                final fa.l_2<? super Boolean, Unit> dismissCallback = onDismiss;
+                final fa.a_2<Unit> cancelCallback = onCancel;
                 final int dirtyFlags = dirty;
                 composer.f(1618982084);
                 // The dismiss-request action is rebuilt only when one of these three keys changes.
@@ -158,25 +160,25 @@ public final class NumberPickerDialogKt {
                     // When the dialog is closed outside its buttons, onDismiss(false) runs first,
                     // then onCancel, and the state goes false last. DismissAction uses the reverse
                     // order.
-                    onDismissRequest = new fa.a_2<v9.l_2>() {
+                    onDismissRequest = new fa.a_2<Unit>() {
                         @Override // fa.a_2
                         public final kotlin.Unit B() {
-                            fa.l_2<? super Boolean, v9.l_2> dismissListener = dismissCallback;
+                            fa.l_2<? super Boolean, Unit> dismissListener = dismissCallback;
                             if (dismissListener != null) {
                                 dismissListener.k(Boolean.FALSE);
                             }
-                            fa.a_2<v9.l_2> cancelListener = cancelCallback;
+                            fa.a_2<Unit> cancelListener = cancelCallback;
                             if (cancelListener != null) {
                                 cancelListener.B();
                             }
                             dialogState.setValue(Boolean.FALSE);
-                            return v9.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.L0(onDismissRequest);
                 }
                 composer.T(false);
-                fa.p_2<k0.h_2, Integer, v9.l_2> confirmButton = new fa.p_2.Content<v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, Unit> confirmButton = new fa.p_2.Content<Unit>() {
                     @Override // fa.p_2
                     public final Object l0(k0.h_2 buttonComposer, Integer flags) {
                         // 2 in these bits means nothing changed, and the content is then skipped
@@ -189,18 +191,18 @@ public final class NumberPickerDialogKt {
                             // receives the edited entries.
                             d0_2.b(new ConfirmClickAction(dialogState, dismissCallback, confirmCallback, pickerValues), null, false, null, null, null, null, null, null, DialogSingletons.okButtonLambda, buttonComposer, 805306368, 510);
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> dismissButton = new fa.p_2.Content<v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, Unit> dismissButton = new fa.p_2.Content<Unit>() {
                     @Override // fa.p_2
                     public final Object l0(k0.h_2 buttonComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && buttonComposer.t()) {
                             buttonComposer.w();
                         } else {
                             j1_2<Boolean> state = dialogState;
-                            fa.l_2<? super Boolean, v9.l_2> dismissListener = dismissCallback;
-                            fa.a_2<v9.l_2> cancelListener = cancelCallback;
+                            fa.l_2<? super Boolean, Unit> dismissListener = dismissCallback;
+                            fa.a_2<Unit> cancelListener = cancelCallback;
                             buttonComposer.f(1618982084);
                             // These are the same three keys as the dismiss request. The stored
                             // DismissAction is reused while none of them changes.
@@ -215,10 +217,10 @@ public final class NumberPickerDialogKt {
                             buttonComposer.E();
                             d0_2.b((fa.a_2) onClick, null, false, null, null, null, null, null, null, DialogSingletons.cancelButtonLambda, buttonComposer, 805306368, 510);
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> titleContent = new fa.p_2.Content<v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, Unit> titleContent = new fa.p_2.Content<Unit>() {
                     @Override // fa.p_2
                     public final Object l0(k0.h_2 titleComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && titleComposer.t()) {
@@ -226,19 +228,19 @@ public final class NumberPickerDialogKt {
                         } else {
                             m1_2 compositionKey = k0.d0_2.a;
                             String text = dialogTitle;
-                            // Nothing is drawn for a null title or one that oa.g_2.O accepts. The
+                            // Nothing is drawn for a null title or one that StringsKt.isBlank accepts. The
                             // buttons and pickers still show.
-                            if (!(text == null || oa.g_2.O(text))) {
+                            if (!(text == null || StringsKt.isBlank(text))) {
                                 // (dirtyFlags >> 3) & 14 moves title's slot into the first slot,
                                 // so 16 or 32 becomes 2 or 4. The added 48 sets the second slot to
                                 // 3.
                                 androidx.activity.p_2.q.a(((dirtyFlags >> 3) & 14) | 48, titleComposer, dialogTitle);
                             }
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
-                fa.p_2<k0.h_2, Integer, v9.l_2> textContent = new fa.p_2.Content<v9.l_2>() {
+                fa.p_2<k0.h_2, Integer, Unit> textContent = new fa.p_2.Content<Unit>() {
                     @Override // fa.p_2
                     public final Object l0(k0.h_2 textComposer, Integer flags) {
                         if ((flags.intValue() & 11) == 2 && textComposer.t()) {
@@ -346,7 +348,7 @@ public final class NumberPickerDialogKt {
                             textComposer.E();
                             textComposer.E();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 i0.l_2.a((fa.a_2) onDismissRequest, v8.a_2.o(composer, -537202483, confirmButton), null, v8.a_2.o(composer, 1476642895, dismissButton), null, v8.a_2.o(composer, -804479023, titleContent), v8.a_2.o(composer, 202443666, textContent), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -357,10 +359,10 @@ public final class NumberPickerDialogKt {
             final j1_2<Boolean> restartShowDialog = showDialog;
             final String restartTitle = title;
             final Integer[] restartValues = values;
-            final fa.l_2<? super Integer[], v9.l_2> restartOnConfirm = onConfirm;
-            final fa.l_2<? super Boolean, v9.l_2> restartOnDismiss = onDismiss;
-            final fa.a_2<v9.l_2> restartOnCancel = onCancel;
-            scope.d = new fa.p_2.Content<v9.l_2>() {
+            final fa.l_2<? super Integer[], Unit> restartOnConfirm = onConfirm;
+            final fa.l_2<? super Boolean, Unit> restartOnDismiss = onDismiss;
+            final fa.a_2<Unit> restartOnCancel = onCancel;
+            scope.d = new fa.p_2.Content<Unit>() {
                 @Override // fa.p_2
                 public final Object l0(k0.h_2 restartComposer, Integer flags) {
                     // flags is not used; the restart passes on the original changed and defaults.
@@ -368,7 +370,7 @@ public final class NumberPickerDialogKt {
                     // changed | 1 takes the branch that keeps these arguments instead of refilling
                     // defaults, unless composer.a0() holds.
                     NumberPickerDialogKt.showPicker(restartShowDialog, restartTitle, restartValues, restartOnConfirm, restartOnDismiss, restartOnCancel, restartComposer, changed | 1, defaults);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

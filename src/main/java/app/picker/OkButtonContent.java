@@ -5,6 +5,8 @@ import c0.c2_2;
 import i0.b4_2;
 
 import w.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkButtonContent extends ga.i_2 implements fa.q_2 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -18,7 +20,7 @@ public final class OkButtonContent extends ga.i_2 implements fa.q_2 {
       l1_2 scope = (l1_2)scopeArg;
       k0.h_2 composer = (k0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ga.h_2.e(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Mask 81 tests bits 0, 4 and 6. Changed 16 or 18 may skip, but 17 or 80 may not.
       if ((changed & 81) == 16 && composer.t()) {
          composer.w();
@@ -28,6 +30,6 @@ public final class OkButtonContent extends ga.i_2 implements fa.q_2 {
          b4_2.b(c2_2.m(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return v9.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.picker;
 
 import k0.d0_2;
 import k0.m1_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent extends ga.i_2 implements fa.p_2 {
    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -20,6 +21,6 @@ public final class PlaceholderContent extends ga.i_2 implements fa.p_2 {
          // Mask 3 has bits 0 and 1 set, one for each of the two leading null arguments.
          ColorPickerScreenKt.colorPickerScreen(null, null, composer, 0, 3);
       }
-      return v9.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package app.picker;
 
+import kotlin.Unit;
+
 /**
  * Writes a picker's new value into numbers[index] in place. An index outside the array throws.
  */
-public final class StoreElementAction extends ga.i_2 implements fa.l_2<Integer, v9.l_2> {
+public final class StoreElementAction extends ga.i_2 implements fa.l_2<Integer, Unit> {
     public final Integer[] $numbers;
     public final int $index;
 
@@ -17,6 +19,6 @@ public final class StoreElementAction extends ga.i_2 implements fa.l_2<Integer, 
     public final kotlin.Unit k(Object num) {
         int intValue = ((Integer) num).intValue();
         this.$numbers[this.$index] = Integer.valueOf(intValue);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

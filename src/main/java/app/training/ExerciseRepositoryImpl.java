@@ -6,18 +6,19 @@ import app.exercise.HistoryExercise;
 import com.soltatec.breathingexercise.data.db.ExerciseDatabase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseRepositoryImpl implements ExerciseRepository {
     public final ExerciseDatabase database;
 
     public ExerciseRepositoryImpl(ExerciseDatabase exerciseDatabase) {
-        ga.h_2.e(exerciseDatabase, "db");
+        Intrinsics.checkNotNullParameter(exerciseDatabase, "db");
         this.database = exerciseDatabase;
     }
 
     @Override
     public final void save(HistoryExercise exercise) {
-        ga.h_2.e(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         this.database.getDynCycleDao().insertWithItems(exercise);
     }
 

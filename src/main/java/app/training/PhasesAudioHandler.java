@@ -5,11 +5,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.media3.common.util.Assertions;
 
 import com.soltatec.breathing.R;
 
 import e6.l0_2;
 import e6.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * Plays one sound per breathing phase on a single player. The fade animator is rebuilt for every
@@ -24,17 +27,17 @@ public final class PhasesAudioHandler {
     public int phaseDurationMs;
 
     public PhasesAudioHandler(Context context) {
-        ga.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         t_2 builder = new t_2(context);
         // r must be false here and is then set, which marks this builder as used.
-        t7.a_2.d(!builder.r);
+        Assertions.checkState(!builder.r);
         builder.r = true;
         this.player = new l0_2(builder);
         this.player.l.a(new PhaseSoundListener(this));
         this.phaseDurationMs = 1000;
-        SharedPreferences preferences = p3.a_2.a(context);
-        ga.h_2.d(preferences, "preferences");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
         // 0, the default, alternates ambient tracks. 1 plays voice cues on inhale and exhale. Any
         // other value plays nothing.
         this.phaseSound = Integer.valueOf(preferences.getInt("phaseSound", 0)).intValue();

@@ -33,6 +33,7 @@ import s7.e0_2;
 import s7.u_2;
 
 import t7.i0_2;
+import kotlin.Unit;
 
 /**
  * Body of playSound. It loads one raw resource, seeks to positionMs, starts playback, and builds
@@ -51,12 +52,12 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
         this.positionMs = j;
     }
     @Override
-    public final y9.d_2<v9.l_2> a(Object obj, y9.d_2<?> continuation) {
-        return (y9.d_2<v9.l_2>) (y9.d_2) new PlaySoundCoroutine(this.this$0, this.resId, this.positionMs, (y9.d_2) continuation);
+    public final y9.d_2<Unit> a(Object obj, y9.d_2<?> continuation) {
+        return (y9.d_2<Unit>) (y9.d_2) new PlaySoundCoroutine(this.this$0, this.resId, this.positionMs, (y9.d_2) continuation);
     }
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((PlaySoundCoroutine) (Object) a((b0_2) obj, (y9.d_2) obj2)).l(v9.l_2.a);
+        return ((PlaySoundCoroutine) (Object) a((b0_2) obj, (y9.d_2) obj2)).l(Unit.INSTANCE);
     }
     @Override
     public final Object l(Object obj) {
@@ -176,7 +177,7 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
                 exoPlayerImpl2.k.x.j(3, new u0_2.g_2(seekTimeline, i5, i0_2.y(j2))).a();
                 exoPlayerImpl2.K(seekInfo, 0, 1, true, true, 1, exoPlayerImpl2.x(seekInfo), previousIndex);
             } else {
-                t7.p_2.f("ExoPlayerImpl", "seekTo ignored because an ad is playing");
+                androidx.media3.common.util.Log.w("ExoPlayerImpl", "seekTo ignored because an ad is playing");
                 q1_2 currentInfo = exoPlayerImpl2.Z;
                 u0_2.d_2 update = new u0_2.d_2(currentInfo);
                 update.a(1);
@@ -243,6 +244,6 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
             // PhaseSoundListener starts it.
             valueAnimator4.addUpdateListener(new ProgressUpdateListener(phasesAudioHandler3));
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

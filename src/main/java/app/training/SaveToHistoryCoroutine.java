@@ -10,6 +10,7 @@ import fa.p_2;
 
 import pa.b0_2;
 import pa.d0_2;
+import kotlin.Unit;
 
 /**
  * Saves the finished exercise first, then stops the service, so the save call has returned before
@@ -25,12 +26,12 @@ public final class SaveToHistoryCoroutine extends aa.i_2 implements p_2 {
         this.$exercise = historyExercise;
     }
     @Override
-    public final y9.d_2<v9.l_2> a(Object obj, y9.d_2<?> continuation) {
-        return (y9.d_2<v9.l_2>) (y9.d_2) new SaveToHistoryCoroutine(this.this$0, this.$exercise, (y9.d_2) continuation);
+    public final y9.d_2<Unit> a(Object obj, y9.d_2<?> continuation) {
+        return (y9.d_2<Unit>) (y9.d_2) new SaveToHistoryCoroutine(this.this$0, this.$exercise, (y9.d_2) continuation);
     }
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((SaveToHistoryCoroutine) (Object) a((b0_2) obj, (y9.d_2) obj2)).l(v9.l_2.a);
+        return ((SaveToHistoryCoroutine) (Object) a((b0_2) obj, (y9.d_2) obj2)).l(Unit.INSTANCE);
     }
     @Override
     public final Object l(Object obj) {
@@ -43,6 +44,6 @@ public final class SaveToHistoryCoroutine extends aa.i_2 implements p_2 {
         // true also removes the foreground notification.
         service.stopForeground(true);
         service.stopSelf();
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class AddCardTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    private fun handler(log: MutableList<String>, name: String) = object : fa.a_2<v9.l_2> {
+    private fun handler(log: MutableList<String>, name: String) = object : fa.a_2<Unit> {
         override fun B(): Any { log += name; return kotlin.Unit }
     }
 

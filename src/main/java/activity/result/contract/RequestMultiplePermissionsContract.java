@@ -7,22 +7,22 @@ import java.util.Iterator;
 
 import v9.f_2;
 
-import w9.k_2;
-import w9.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import w9.w_2;
 
 public final class RequestMultiplePermissionsContract extends a4.a_2 {
     // Pairs every requested permission with whether it was granted.
     @Override
     public final Object a(Intent intent, int i) {
-        // Anything other than result code -1 with a non-null intent yields r_2.q.
+        // Anything other than result code -1 with a non-null intent yields MapsKt.emptyMap().
         if (i != -1 || intent == null) {
-            return r_2.q;
+            return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return r_2.q;
+            return MapsKt.emptyMap();
         }
         ArrayList<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
@@ -39,7 +39,7 @@ public final class RequestMultiplePermissionsContract extends a4.a_2 {
         }
         Iterator<String> it = arrayList2.iterator();
         Iterator<Boolean> it2 = arrayList.iterator();
-        ArrayList arrayList3 = new ArrayList(Math.min(k_2.N(arrayList2, 10), k_2.N(arrayList, 10)));
+        ArrayList arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
         // Pairs up to the length of the shorter list. Extra names or results are ignored.
         while (it.hasNext() && it2.hasNext()) {
             arrayList3.add(new f_2(it.next(), it2.next()));

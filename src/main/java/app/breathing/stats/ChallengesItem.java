@@ -27,6 +27,8 @@ import s.m0_2;
 import w.q1_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the challenges section: a title, then the exercise list. All four fields are
@@ -52,7 +54,7 @@ public final class ChallengesItem extends ga.i_2 implements fa.q_2 {
         x.f_2 itemScope = (x.f_2) scope;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ga.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is binary 1010001, which selects bits 0, 4 and 6. Only a value with bit 4 set and
         // bits 0 and 6 clear, such as 16 or 18, goes on to t().
         if ((intValue & 81) == 16 && composer.t()) {
@@ -117,6 +119,6 @@ public final class ChallengesItem extends ga.i_2 implements fa.q_2 {
             composer.E();
             composer.E();
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

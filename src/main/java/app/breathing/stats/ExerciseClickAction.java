@@ -1,6 +1,8 @@
 package app.breathing.stats;
 
 import app.exercise.Exercise;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the route for the clicked exercise, for example "trainingScreen?id=7". It does nothing
@@ -17,11 +19,11 @@ public final class ExerciseClickAction extends ga.i_2 implements fa.l_2 {
     @Override
     public final Object k(Object obj) {
         Exercise it2 = (Exercise) obj;
-        ga.h_2.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         n3.k_2 navigator = this.navigator;
         if (navigator != null) {
             n3.k_2.i(navigator, "trainingScreen?id=" + it2.id);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

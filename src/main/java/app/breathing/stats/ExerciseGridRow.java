@@ -3,6 +3,7 @@ package app.breathing.stats;
 import java.util.List;
 
 import app.exercise.Exercise;
+import kotlin.Unit;
 
 /**
  * Item content of the exercise grid: the row at the item's index, with as many cells per row as ExerciseList
@@ -33,6 +34,6 @@ public final class ExerciseGridRow extends ga.i_2 implements fa.r_2 {
         int columns = wideScreen && !landscape ? 3 : wideScreen ? 4 : 2;
         List<Exercise> row = rows.get(((Number) index).intValue());
         ExerciseGridRowCellsKt.ExerciseGridRowCells(row, spacing, columns, navigator, viewModel, (k0.h_2) composer, 0);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.breathe.PhaseCardKt;
 import app.exercise.Exercise;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseItem extends ga.i_2 implements fa.r_2 {
     public final float spacing;
@@ -25,7 +27,7 @@ public final class ExerciseItem extends ga.i_2 implements fa.r_2 {
         int index = ((Number) obj2).intValue();
         k0.h_2 composer = (k0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ga.h_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // index is compared through composer.j so an unchanged position can skip.
         if ((((changed & 112) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 721) == 144 && composer.t()) {
             composer.w();
@@ -40,6 +42,6 @@ public final class ExerciseItem extends ga.i_2 implements fa.r_2 {
             Exercise exercise = this.exercises.get(index);
             PhaseCardKt.PhaseCard(modifier, exercise, new ExerciseClickAction(this.navigator), null, composer, 64, 8);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

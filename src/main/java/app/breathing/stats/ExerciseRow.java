@@ -6,6 +6,8 @@ import app.exercise.Exercise;
 
 import x.n0_2;
 import x.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one ExerciseItem per exercise. The same list is passed on so ExerciseItem
@@ -26,8 +28,8 @@ public final class ExerciseRow extends ga.i_2 implements fa.l_2 {
     @Override
     public final Object k(Object obj) {
         o0_2 LazyRow = (o0_2) obj;
-        ga.h_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         LazyRow.a(this.exercises.size(), null, n0_2.r, v8.a_2.p(521201861, new ExerciseItem(this.spacing, this.navigator, this.exercises), true));
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

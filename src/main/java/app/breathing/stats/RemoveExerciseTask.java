@@ -1,6 +1,7 @@
 package app.breathing.stats;
 
 import app.exercise.Exercise;
+import kotlin.Unit;
 
 /** Deletes the exercise the remove dialog was opened for (run on the IO dispatcher by ExerciseList). */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,7 +20,7 @@ public final class RemoveExerciseTask extends aa.i_2 implements fa.p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((RemoveExerciseTask) a(scope, (y9.d_2<?>) continuation)).l(v9.l_2.a);
+        return ((RemoveExerciseTask) a(scope, (y9.d_2<?>) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class RemoveExerciseTask extends aa.i_2 implements fa.p_2 {
         if (selected != null && this.viewModel.exerciseDao != null) {
             this.viewModel.exerciseDao.delete(selected);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.tts.ReviewFlowListener;
 
 import l9.v_2;
 import l9.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceManager;
 
 /**
  * Click handler for the settings icon. It navigates to the settings screen and then counts visits
@@ -26,8 +29,8 @@ public final class ReviewPromptAction extends ga.i_2 implements fa.a_2 {
         }
         if (this.activity != null) {
             Activity activity = this.activity;
-            SharedPreferences preferences = p3.a_2.a(activity);
-            ga.h_2.d(preferences, "preferences");
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+            Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
             // A missing counter reads as 0.
             int intValue = Integer.valueOf(preferences.getInt("needReviewCounter", 0)).intValue();
             // After more than five visits to the settings screen an in-app review is requested.
@@ -79,22 +82,22 @@ public final class ReviewPromptAction extends ga.i_2 implements fa.a_2 {
                     connection.a().post(bindTask);
                     request = taskSource.a;
                 }
-                ga.h_2.d(request, "manager.requestReviewFlow()");
+                Intrinsics.checkNotNullExpressionValue(request, "manager.requestReviewFlow()");
                 ReviewFlowListener listener = new ReviewFlowListener(manager, activity);
                 v_2 executor = l9.i_2.a;
                 request.b.a(new l9.o_2(executor, listener));
                 // ReviewFlowListener receives the request outcome on executor l9.i_2.a.
                 request.o();
             } else {
-                SharedPreferences.Editor editor = p3.a_2.a(activity).edit();
-                ga.h_2.d(editor, "editor");
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 // The counter stops at 6. Once it exceeds 5 it is never written again, so every
                 // later visit requests a review.
                 editor.putInt("needReviewCounter", intValue + 1);
                 editor.apply();
             }
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReviewPromptAction(n3.k_2 navigator, Activity activity) {

@@ -29,6 +29,8 @@ import w.d_2$j;
 import w.j1_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an outer block holding a row of two blocks with four labelled values, then a heading
@@ -47,7 +49,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
         w.q_2 cardScope = (w.q_2) scope;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ga.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the same check as in the other items. 81 selects bits 0, 4 and 6, and only a
         // value with bit 4 alone set among them, such as 16, lets t() pick the w() branch.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -248,6 +250,6 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.E();
             composer.E();
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import i0.j4_2;
 import i0.k0_2;
 
 import x1.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the statistics heading. It takes only the padding and reads no view-model
@@ -31,7 +33,7 @@ public final class StatisticsItem extends ga.i_2 implements fa.q_2 {
         x.f_2 itemScope = (x.f_2) scope;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ga.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -52,6 +54,6 @@ public final class StatisticsItem extends ga.i_2 implements fa.q_2 {
             b4_2.b(title, paddingStart, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65528);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

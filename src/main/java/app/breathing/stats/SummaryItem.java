@@ -7,6 +7,8 @@ import i0.g0;
 import s.m0_2;
 
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that wraps SessionStatsCard in a card. The constructor takes the view model first
@@ -27,7 +29,7 @@ public final class SummaryItem extends ga.i_2 implements fa.q_2 {
         x.f_2 itemScope = (x.f_2) scope;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ga.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -42,6 +44,6 @@ public final class SummaryItem extends ga.i_2 implements fa.q_2 {
                             new SessionStatsCard(statState)),
                     composer, 196608, 28);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

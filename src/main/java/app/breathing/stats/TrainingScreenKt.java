@@ -46,6 +46,8 @@ import s.u_2;
 
 import w.e1_2;
 import w.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainingScreenKt {
     /**
@@ -53,7 +55,7 @@ public final class TrainingScreenKt {
      * exercise, and nothing when exercise is null.
      */
     public static final void ExerciseSlot(final Exercise exercise, final n3.k_2 navigator, final ExerciseListViewModel viewModel, k0.h_2 composer, final int changed) {
-        ga.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k0.i_2 group = composer.q(711185917);
         // The entry with id -99 is the placeholder that is shown as the "add exercise" card.
         if (exercise != null && exercise.id == -99) {
@@ -69,7 +71,7 @@ public final class TrainingScreenKt {
                     if (target != null) {
                         n3.k_2.i(target, "trainingScreen?id=-1");
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             AddCardKt.AddCard(q1_2.i(w0.h_2.a_2.q, 120), new AddExerciseClick(), group, 6, 0);
@@ -83,12 +85,12 @@ public final class TrainingScreenKt {
                 @Override
                 public final Object k(Object obj) {
                     Exercise clicked = (Exercise) obj;
-                    ga.h_2.e(clicked, "it");
+                    Intrinsics.checkNotNullParameter(clicked, "it");
                     n3.k_2 target = navigator;
                     if (target != null) {
                         n3.k_2.i(target, "trainingScreen?id=" + clicked.id);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class RequestRemove extends ga.i_2 implements fa.l_2 {
@@ -99,18 +101,18 @@ public final class TrainingScreenKt {
                 @Override
                 public final Object k(Object obj) {
                     Exercise exerciseToRemove = (Exercise) obj;
-                    ga.h_2.e(exerciseToRemove, "it");
+                    Intrinsics.checkNotNullParameter(exerciseToRemove, "it");
                     ExerciseListViewModel trainingViewModel = viewModel;
                     Exercise selected = exercise;
                     trainingViewModel.getClass();
-                    ga.h_2.e(selected, "exercise");
+                    Intrinsics.checkNotNullParameter(selected, "exercise");
                     // This does not delete anything. It sets isLoading, which the confirm dialog
                     // in ExerciseList watches, and puts the id into status for the dialog title.
                     // It uses the slot's exercise, not the callback argument.
                     trainingViewModel.isLoading.setValue(Boolean.TRUE);
                     trainingViewModel.status.setValue(String.valueOf(selected.id));
                     trainingViewModel.selectedExercise = selected;
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             PhaseCardKt.PhaseCard(q1_2.i(w0.h_2.a_2.q, 120), exercise, new OpenExercise(), new RequestRemove(), group, 70, 0);
@@ -131,7 +133,7 @@ public final class TrainingScreenKt {
                     ((Number) obj2).intValue();
                     // Re-runs this slot with the same arguments when its scope is invalidated.
                     TrainingScreenKt.ExerciseSlot(exercise, navigator, viewModel, nextComposer, changed | 1);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -207,7 +209,7 @@ public final class TrainingScreenKt {
                     } else {
                         i0.m_2.a(TrainingScreenSingletons.titleContent, null, null, v8.a_2.o(inner, 5581890, new TopBarContent(screenNavigator, activity)), null, null, (f4_2) scrollBehavior, inner, 3078, 54);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class BottomBarSlot extends ga.i_2 implements fa.p_2 {
@@ -224,7 +226,7 @@ public final class TrainingScreenKt {
                         m1_2 trace = k0.d0_2.a;
                         BottomBarKt.BottomBar(screenViewModel, null, inner, 6, 2);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class Content extends ga.i_2 implements fa.q_2 {
@@ -237,7 +239,7 @@ public final class TrainingScreenKt {
                     e1_2 it2 = (e1_2) obj;
                     k0.h_2 inner = (k0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ga.h_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     if ((((intValue & 14) == 0 ? intValue | (inner.I(it2) ? 4 : 2) : intValue) & 91) == 18 && inner.t()) {
                         inner.w();
                     } else {
@@ -284,7 +286,7 @@ public final class TrainingScreenKt {
                         inner.E();
                         inner.E();
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             t1_2.a(l1.c_2.a(q1_2.e(w0.h_2.a_2.q, 1.0F), scrollBehavior.e, null), v8.a_2.o(group, 226361938, new TopBar()), null,
@@ -305,7 +307,7 @@ public final class TrainingScreenKt {
                     k0.h_2 nextComposer = (k0.h_2) obj;
                     ((Number) obj2).intValue();
                     TrainingScreenKt.TrainingScaffold(restartViewModel, restartNavigator, nextComposer, changed | 1, defaults);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -317,7 +319,7 @@ public final class TrainingScreenKt {
      * challenges, statistics and summary.
      */
     public static final void ExerciseList(final ExerciseListViewModel viewModel, final n3.k_2 navigator, k0.h_2 composer, final int changed) {
-        ga.h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         k0.i_2 group = composer.q(1197002767);
         final class ConfirmRemoval extends ga.i_2 implements fa.a_2 {
             ConfirmRemoval() {
@@ -331,7 +333,7 @@ public final class TrainingScreenKt {
                 // On confirm, RemoveExerciseTask is launched in the scope from e.b_2.f on
                 // pa.l0_2.b.
                 e.a_2.l(e.b_2.f(trainingViewModel), pa.l0_2.b, 0, new RemoveExerciseTask(trainingViewModel, null), 2);
-                return v9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The title uses status, which RequestRemove sets to the exercise id, for example "Remove
@@ -366,7 +368,7 @@ public final class TrainingScreenKt {
         }
         group.T(false);
         // True for Medium and Expanded widths.
-        final boolean wideScreen = !ga.h_2.a(windowSizeClass, WindowSizeClass.Compact.INSTANCE);
+        final boolean wideScreen = !Intrinsics.areEqual(windowSizeClass, WindowSizeClass.Compact.INSTANCE);
         final boolean landscape = ((Configuration) group.J(j0_2.a_5)).orientation == 2;
         final float spacing = ((Spacing) group.J(SpacingKt.LocalSpacing)).medium;
         w0.h_2 modifier = q1_2.e(w0.h_2.a_2.q, 1.0F);
@@ -378,7 +380,7 @@ public final class TrainingScreenKt {
             @Override
             public final Object k(Object obj) {
                 x.o0_2 LazyColumn = (x.o0_2) obj;
-                ga.h_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyColumn.b(null, null, v8.a_2.p(-1258817117, new HeaderItem(spacing), true));
                 ArrayList items = w9.o_2.n0(exercises);
                 // The placeholder is always the last cell. With no exercises, the grid is a single
@@ -412,7 +414,7 @@ public final class TrainingScreenKt {
                     LazyColumn.b(null, null, v8.a_2.p(1535755802, new ChallengesItem(spacing, inspectionMode, viewModel, navigator), true));
                     LazyColumn.b(null, null, v8.a_2.p(-1540931877, new StatisticsItem(spacing), true));
                     LazyColumn.b(null, null, v8.a_2.p(-322652260, new SummaryItem(viewModel, spacing), true));
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only if columns <= 0, which the values 2 to 4 above never produce.
                 String message = h5.d_2.e("size ", columns, " must be greater than zero.");
@@ -432,7 +434,7 @@ public final class TrainingScreenKt {
                     k0.h_2 nextComposer = (k0.h_2) obj;
                     ((Number) obj2).intValue();
                     TrainingScreenKt.ExerciseList(viewModel, navigator, nextComposer, changed | 1);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,6 +1,7 @@
 package app.breathing.ui;
 
 import i0.f1_2;
+import kotlin.Unit;
 
 public final class BackIconContent extends ga.i_2 implements fa.p_2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
@@ -24,6 +25,6 @@ public final class BackIconContent extends ga.i_2 implements fa.p_2 {
                     0xc
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

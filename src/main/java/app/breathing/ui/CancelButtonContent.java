@@ -5,6 +5,8 @@ import c0.c2_2;
 import i0.b4_2;
 
 import w.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the dismiss button. It has the same shape as OkButtonContent apart from the string.
@@ -19,7 +21,7 @@ public final class CancelButtonContent extends ga.i_2 implements fa.q_2 {
         l1_2 $this$TextButton = (l1_2) this$TextButton;
         k0.h_2 $composer = (k0.h_2) content;
         int $changed = ((Number) $changed$$this$unused).intValue();
-        ga.h_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Bits 0, 4 and 6 are tested; pattern 16 with t() true is the only path to w().
         if (($changed & 0x51) == 16 && $composer.t()) {
             $composer.w();
@@ -49,6 +51,6 @@ public final class CancelButtonContent extends ga.i_2 implements fa.q_2 {
                     131070
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import i0.k0_2;
 import i0.v2_2;
 
 import w.q1_2;
+import kotlin.Unit;
 
 /**
  * Wraps bodyContent, the fully defaulted TextInputDialog, in a full-width v2_2 surface.
@@ -38,6 +39,6 @@ public final class ConfirmDialogBody extends ga.i_2 implements fa.p_2 {
                     0x7a
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

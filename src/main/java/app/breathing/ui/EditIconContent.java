@@ -4,6 +4,7 @@ import b1.y0_2;
 import b1.z_2;
 
 import i0.f1_2;
+import kotlin.Unit;
 
 public final class EditIconContent extends ga.i_2 implements fa.p_2 {
     public static final EditIconContent INSTANCE = new EditIconContent();
@@ -70,6 +71,6 @@ public final class EditIconContent extends ga.i_2 implements fa.p_2 {
                     0xc
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

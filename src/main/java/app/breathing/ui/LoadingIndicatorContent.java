@@ -2,6 +2,7 @@ package app.breathing.ui;
 
 import k0.d0_2;
 import k0.m1_2;
+import kotlin.Unit;
 
 public final class LoadingIndicatorContent extends ga.i_2 implements fa.p_2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
@@ -19,6 +20,6 @@ public final class LoadingIndicatorContent extends ga.i_2 implements fa.p_2 {
             // arguments and 3 as the last one.
             BreathingScreenKt.BreathingRoute(null, null, $composer, 0, 3);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import c0.c2_2;
 import i0.b4_2;
 
 import w.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the confirm button; super(3) matches the three arguments M takes.
@@ -18,7 +20,7 @@ public final class OkButtonContent extends ga.i_2 implements fa.q_2 {
         l1_2 $this$TextButton = (l1_2) this$TextButton;
         k0.h_2 $composer = (k0.h_2) content;
         int $changed = ((Number) $changed$$this$unused).intValue();
-        ga.h_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 0x51 keeps bits 0, 4 and 6. Only the value 16 (bit 4 alone) with t() true takes w();
         // otherwise the label is drawn.
         if (($changed & 0x51) == 16 && $composer.t()) {
@@ -49,6 +51,6 @@ public final class OkButtonContent extends ga.i_2 implements fa.q_2 {
                     131070
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

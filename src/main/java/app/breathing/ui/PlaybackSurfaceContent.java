@@ -5,6 +5,7 @@ import i0.k0_2;
 import i0.v2_2;
 
 import w.q1_2;
+import kotlin.Unit;
 
 public final class PlaybackSurfaceContent extends ga.i_2 implements fa.p_2 {
     public static final PlaybackSurfaceContent INSTANCE = new PlaybackSurfaceContent();
@@ -36,6 +37,6 @@ public final class PlaybackSurfaceContent extends ga.i_2 implements fa.p_2 {
                     0x7a
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

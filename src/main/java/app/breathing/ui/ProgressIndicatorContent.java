@@ -4,6 +4,7 @@ import k0.d0_2;
 import k0.m1_2;
 
 import w.q1_2;
+import kotlin.Unit;
 
 /**
  * PlaybackSurfaceContent hosts this through progressContent.
@@ -38,6 +39,6 @@ public final class ProgressIndicatorContent extends ga.i_2 implements fa.p_2 {
                     0x3e
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

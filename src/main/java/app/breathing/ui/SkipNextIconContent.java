@@ -7,6 +7,7 @@ import com.soltatec.breathing.R;
 import i0.f1_2;
 import i0.j0_2;
 import i0.k0_2;
+import kotlin.Unit;
 
 public final class SkipNextIconContent extends ga.i_2 implements fa.p_2 {
     public static final SkipNextIconContent INSTANCE = new SkipNextIconContent();
@@ -32,6 +33,6 @@ public final class SkipNextIconContent extends ga.i_2 implements fa.p_2 {
                     4
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.breathing.ui;
 
 import k0.d0_2;
 import k0.m1_2;
+import kotlin.Unit;
 
 /**
  * Shared through DialogComposables.bodyContent.
@@ -29,6 +30,6 @@ public final class TextInputDialogContent extends ga.i_2 implements fa.p_2 {
                     0,
                     0x1f);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import p1.b0_2;
 import s.m0_2;
 
 import z0.y_2;
+import kotlin.Unit;
 
 public final class TextInputDialogKt {
     /**
@@ -32,9 +33,9 @@ public final class TextInputDialogKt {
      */
     public static final void TextInputDialog(j1_2<Boolean> isDialogVisibleState,
                                              String title,
-                                             fa.l_2<? super String, v9.l_2> onTitleChange,
-                                             fa.l_2<? super Boolean, v9.l_2> onDialogClosed,
-                                             fa.a_2<v9.l_2> onDialogCancel,
+                                             fa.l_2<? super String, Unit> onTitleChange,
+                                             fa.l_2<? super Boolean, Unit> onDialogClosed,
+                                             fa.a_2<Unit> onDialogCancel,
                                              k0.h_2 composer,
                                              int changed,
                                              int it) {
@@ -97,7 +98,7 @@ public final class TextInputDialogKt {
             onDialogClosed2 = onDialogClosed;
         }
         int cancelDefault = it & 0x10;
-        fa.a_2<v9.l_2> onDialogCancel2;
+        fa.a_2<Unit> onDialogCancel2;
         if (cancelDefault != 0) {
             $dirty |= 0x6000;
             onDialogCancel2 = onDialogCancel;
@@ -174,16 +175,16 @@ public final class TextInputDialogKt {
                     final class DismissOnCancel extends ga.i_2 implements fa.a_2 {
                         @Override
                         public final Object B() {
-                            fa.l_2<Boolean, v9.l_2> closed = onDialogClosedRef;
+                            fa.l_2<Boolean, Unit> closed = onDialogClosedRef;
                             if (closed != null) {
                                 closed.k(Boolean.FALSE);
                             }
-                            fa.a_2<v9.l_2> cancel = onDialogCancelRef;
+                            fa.a_2<Unit> cancel = onDialogCancelRef;
                             if (cancel != null) {
                                 cancel.B();
                             }
                             isDialogVisibleState3.setValue(Boolean.FALSE);
-                            return v9.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissOnCancel() {
@@ -212,9 +213,9 @@ public final class TextInputDialogKt {
                             j1_2<Boolean> visible = isDialogVisibleState3;
                             int i = 0;
                             keys[0] = visible;
-                            fa.l_2<Boolean, v9.l_2> closed = onDialogClosedRef;
+                            fa.l_2<Boolean, Unit> closed = onDialogClosedRef;
                             keys[1] = closed;
-                            fa.l_2<String, v9.l_2> titleChange = onTitleChangeRef;
+                            fa.l_2<String, Unit> titleChange = onTitleChangeRef;
                             keys[2] = titleChange;
                             j1_2<z_2> textState = text;
                             keys[3] = textState;
@@ -233,7 +234,7 @@ public final class TextInputDialogKt {
                             d0_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                                     DialogComposables.okButtonContent, iconButtons, 805306368, 510);
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -256,8 +257,8 @@ public final class TextInputDialogKt {
                             iconButtons.w();
                         } else {
                             j1_2<Boolean> visible = isDialogVisibleState3;
-                            fa.l_2<Boolean, v9.l_2> closed = onDialogClosedRef;
-                            fa.a_2<v9.l_2> cancel = onDialogCancelRef;
+                            fa.l_2<Boolean, Unit> closed = onDialogClosedRef;
+                            fa.a_2<Unit> cancel = onDialogCancelRef;
                             iconButtons.f(1618982084);
                             boolean anyChanged = iconButtons.I(visible) | iconButtons.I(closed) | iconButtons.I(cancel);
                             Object onClick = iconButtons.g();
@@ -269,7 +270,7 @@ public final class TextInputDialogKt {
                             d0_2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                                     DialogComposables.cancelButtonContent, iconButtons, 805306368, 510);
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
@@ -295,8 +296,8 @@ public final class TextInputDialogKt {
                         } else {
                             j1_2<z_2> textState = text;
                             j1_2<Boolean> visible = isDialogVisibleState3;
-                            fa.l_2<Boolean, v9.l_2> closed = onDialogClosedRef;
-                            fa.l_2<String, v9.l_2> titleChange = onTitleChangeRef;
+                            fa.l_2<Boolean, Unit> closed = onDialogClosedRef;
+                            fa.l_2<String, Unit> titleChange = onTitleChangeRef;
                             composer.f(-483455358);
                             w0.h_2.a_2 modifier = w0.h_2.a_2.q;
                             b0_2 measurePolicy = ((w.o_2) null).a(((w.d_2) null).c, w0.a_2.a_3.l, composer);
@@ -350,8 +351,8 @@ public final class TextInputDialogKt {
                                     null, null, null, null, false, null, new v0_2(0, true, 1, 7),
                                     new u0_2(new ScopedDismissLambda(visible, (fa.l_2) closed, (fa.l_2) titleChange, textState, focusManager), 62),
                                     false, 0, 0, null, null, null, composer, 0, 0, 0, 2072568);
-                            // Keyed on the constant v9.l_2.a, the same value every pass.
-                            k0.u0_2.a(v9.l_2.a, new DisposableEffectLambda(focusRequester), composer);
+                            // Keyed on the constant Unit.INSTANCE, the same value every pass.
+                            k0.u0_2.a(Unit.INSTANCE, new DisposableEffectLambda(focusRequester), composer);
                             // These closing calls unwind, innermost first, what this body opened
                             // above; adding or dropping one unbalances the nesting.
                             composer.E();
@@ -360,7 +361,7 @@ public final class TextInputDialogKt {
                             composer.E();
                             composer.E();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextFieldBody() {
@@ -422,7 +423,7 @@ public final class TextInputDialogKt {
                             recomposer,
                             changed | 1,
                             it);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

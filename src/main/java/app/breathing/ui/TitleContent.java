@@ -3,6 +3,7 @@ package app.breathing.ui;
 import c0.c2_2;
 
 import com.soltatec.breathing.R;
+import kotlin.Unit;
 
 public final class TitleContent extends ga.i_2 implements fa.p_2 {
     public static final TitleContent INSTANCE = new TitleContent();
@@ -23,6 +24,6 @@ public final class TitleContent extends ga.i_2 implements fa.p_2 {
                     c2_2.m(R.string.title, $composer)
             );
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import u0.u_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 /**
  * call() writes the list through the insertion adapter's f(). No delete statement is issued here.
@@ -26,7 +26,7 @@ public final class DeleteItemsCallable implements Callable<kotlin.Unit> {
             dao.__insertionAdapterOfDynCycleItem.f(items);
             // Reached only when f(items) returned; j() in the finally runs regardless.
             dao.__db.n();
-            return l_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.__db.j();
         }

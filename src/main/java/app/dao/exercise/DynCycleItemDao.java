@@ -8,7 +8,7 @@ import sa.c0_2;
 
 import u0.u_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 public interface DynCycleItemDao {
   /**
@@ -18,7 +18,7 @@ public interface DynCycleItemDao {
 
   Object getItemsByExerciseId(int fk, y9.d_2<? super List<DynCycleItem>> c);
 
-  Object insert(DynCycleItem item, y9.d_2<? super l_2> c);
+  Object insert(DynCycleItem item, y9.d_2<? super Unit> c);
 
   Object insertAll(u_2 list, y9.d_2 c);
 

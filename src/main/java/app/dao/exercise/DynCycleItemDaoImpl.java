@@ -23,6 +23,7 @@ import s3.m_2;
 import sa.c0_2;
 
 import u0.u_2;
+import kotlin.Unit;
 
 /**
  * Every read and write goes through the one f0_2 passed to the constructor, and both adapters
@@ -46,7 +47,7 @@ public final class DynCycleItemDaoImpl implements DynCycleItemDao {
    * without throwing, and j() runs either way.
    */
   @Override
-  public Object insert(final DynCycleItem item, final y9.d_2<? super v9.l_2> c) {
+  public Object insert(final DynCycleItem item, final y9.d_2<? super Unit> c) {
     return d0_2.g(__db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
@@ -54,7 +55,7 @@ public final class DynCycleItemDaoImpl implements DynCycleItemDao {
         try {
           __insertionAdapterOfDynCycleItem.e(item);
           __db.n();
-          return v9.l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }

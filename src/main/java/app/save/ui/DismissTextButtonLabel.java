@@ -6,9 +6,10 @@ import fa.q_2;
 
 import i0.b4_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same body and resource id 17039360 as DismissButtonTextLambda; keep the two in step if both must
@@ -26,7 +27,7 @@ public final class DismissTextButtonLabel extends ga.i_2 implements q_2 {
         l1_2 textButtonScope = (l1_2) scopeArg;
         k0.h_2 composer = (k0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ga.h_2.e(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Only composer.w() runs when the changed bits under mask 81 equal 16 and composer.t() is
         // true.
         if ((changed & 81) != 16 || !composer.t()) {
@@ -34,6 +35,6 @@ public final class DismissTextButtonLabel extends ga.i_2 implements q_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

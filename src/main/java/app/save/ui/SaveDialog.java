@@ -33,6 +33,8 @@ import s.m0_2;
 import w.o_2;
 import w.q1_2;
 import w.w_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveDialog {
     /**
@@ -41,15 +43,15 @@ public final class SaveDialog {
      * forces a run.
      */
     public static final void showSaveDialog(j1_2<Boolean> showState, String title, int initialValue, kotlin.ranges.IntRange range,
-            l_2<? super Integer, v9.l_2> onSelect, l_2<? super Boolean, v9.l_2> onDismiss, fa.a_2<v9.l_2> onClose,
+            l_2<? super Integer, Unit> onSelect, l_2<? super Boolean, Unit> onDismiss, fa.a_2<Unit> onClose,
             k0.h_2 composer, final int changed, final int defaultBits) {
         final j1_2<Boolean> showState2;
         final kotlin.ranges.IntRange range2;
         String title2 = title;
         int initialValue2 = initialValue;
-        l_2<? super Integer, v9.l_2> onSelect2 = onSelect;
-        l_2<? super Boolean, v9.l_2> onDismiss2 = onDismiss;
-        fa.a_2<v9.l_2> onClose2 = onClose;
+        l_2<? super Integer, Unit> onSelect2 = onSelect;
+        l_2<? super Boolean, Unit> onDismiss2 = onDismiss;
+        fa.a_2<Unit> onClose2 = onClose;
         k0.i_2 p = composer.q(1421087288);
         // $dirty keeps three bits per argument from bit 1 upward: 1 when the compare call returned
         // false, 2 when true, 3 when defaulted. Example: the title slot spans bits 4 to 6, so it
@@ -142,9 +144,9 @@ public final class SaveDialog {
             if (((Boolean) showState2.getValue()).booleanValue()) {
                 final String titleText = title2;
                 final int initialValue3 = initialValue2;
-                final l_2<? super Integer, v9.l_2> onSelect3 = onSelect2;
-                final l_2<? super Boolean, v9.l_2> onDismiss3 = onDismiss2;
-                final fa.a_2<v9.l_2> onClose3 = onClose2;
+                final l_2<? super Integer, Unit> onSelect3 = onSelect2;
+                final l_2<? super Boolean, Unit> onDismiss3 = onDismiss2;
+                final fa.a_2<Unit> onClose3 = onClose2;
                 final int dirty = $dirty;
                 p.f(-492369756);
                 Object selectedSlot = p.d0();
@@ -180,7 +182,7 @@ public final class SaveDialog {
                                 onClose3.B();
                             }
                             showState2.setValue(Boolean.FALSE);
-                            return v9.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onCloseAction = new SaveDialogOnCloseAction();
@@ -215,7 +217,7 @@ public final class SaveDialog {
                         } else {
                             buttonComposer.w();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class DismissButtonContent extends ga.i_2 implements p_2 {
@@ -239,7 +241,7 @@ public final class SaveDialog {
                         } else {
                             buttonComposer.w();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class TitleContent extends ga.i_2 implements p_2 {
@@ -252,9 +254,9 @@ public final class SaveDialog {
                         k0.h_2 titleComposer = (k0.h_2) composerArg;
                         if ((((Number) changedArg).intValue() & 11) != 2 || !titleComposer.t()) {
                             m1_2 localContentColor = k0.d0_2.a;
-                            // No title is drawn when titleText is null or oa.g_2.O returns true
+                            // No title is drawn when titleText is null or StringsKt.isBlank returns true
                             // for it.
-                            if (titleText != null && !oa.g_2.O(titleText)) {
+                            if (titleText != null && !StringsKt.isBlank(titleText)) {
                                 // (dirty >> 3) & 14 moves the title slot down to bits 1 to 3.
                                 // Example: title slot value 2 is 32; 32 >> 3 is 4, so the flags
                                 // become 52.
@@ -263,7 +265,7 @@ public final class SaveDialog {
                         } else {
                             titleComposer.w();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class PickerContent extends ga.i_2 implements p_2 {
@@ -325,7 +327,7 @@ public final class SaveDialog {
                         } else {
                             contentComposer.w();
                         }
-                        return v9.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 i0.l_2.a((fa.a_2) onCloseAction, v8.a_2.o(p, 1528332875, new ConfirmButtonContent()), null,
@@ -343,9 +345,9 @@ public final class SaveDialog {
         if (scope != null) {
             final String titleText = title2;
             final int initialValue3 = initialValue2;
-            final l_2<? super Integer, v9.l_2> onSelect3 = onSelect2;
-            final l_2<? super Boolean, v9.l_2> onDismiss3 = onDismiss2;
-            final fa.a_2<v9.l_2> onClose3 = onClose2;
+            final l_2<? super Integer, Unit> onSelect3 = onSelect2;
+            final l_2<? super Boolean, Unit> onDismiss3 = onDismiss2;
+            final fa.a_2<Unit> onClose3 = onClose2;
             final class SaveDialogRestart extends ga.i_2 implements p_2 {
                 public SaveDialogRestart() {
                     super(2);
@@ -357,7 +359,7 @@ public final class SaveDialog {
                     // changed | 1 sets bit 0, so this rerun never takes the skip path; showState2
                     // and range2 hold the defaults if they were used.
                     showSaveDialog(showState2, titleText, initialValue3, range2, onSelect3, onDismiss3, onClose3, restartComposer, changed | 1, defaultBits);
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SaveDialogRestart();

@@ -5,7 +5,7 @@ import fa.p_2;
 import k0.d0_2;
 import k0.m1_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 public final class SaveDialogBodyLambda extends ga.i_2 implements p_2 {
     public static final SaveDialogBodyLambda INSTANCE = new SaveDialogBodyLambda();
@@ -26,6 +26,6 @@ public final class SaveDialogBodyLambda extends ga.i_2 implements p_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.save.ui;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * The number dialog's picker callback: keeps the picked value in the dialog's selection state until OK reports it.
@@ -16,6 +17,6 @@ public final class SaveDialogColumnLambda extends ga.i_2 implements fa.l_2 {
     @Override
     public final Object k(Object value) {
         this.$selectedValue.setValue(((Number) value).intValue());
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

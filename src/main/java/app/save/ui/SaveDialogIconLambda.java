@@ -6,7 +6,7 @@ import i0.j0_2;
 import i0.k0_2;
 import i0.v2_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import w.q1_2;
 
@@ -28,6 +28,6 @@ public final class SaveDialogIconLambda extends ga.i_2 implements p_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fa.p_2;
 
 import i0.f1_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 public final class SaveIconLambda extends ga.i_2 implements p_2 {
     public static final SaveIconLambda INSTANCE = new SaveIconLambda();
@@ -26,6 +26,6 @@ public final class SaveIconLambda extends ga.i_2 implements p_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c0.c2_2;
 
 import fa.p_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 public final class SaveLabelLambda extends ga.i_2 implements p_2 {
     public static final SaveLabelLambda INSTANCE = new SaveLabelLambda();
@@ -24,6 +24,6 @@ public final class SaveLabelLambda extends ga.i_2 implements p_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

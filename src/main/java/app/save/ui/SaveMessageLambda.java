@@ -10,7 +10,7 @@ import i0.j0_2;
 import i0.j4_2;
 import i0.k0_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import x1.w_2;
 
@@ -36,6 +36,6 @@ public final class SaveMessageLambda extends ga.i_2 implements p_2 {
         } else {
             composer.w();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.preference.PreferenceManager;
 
 public final class SaveIntPreferenceAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1<? super Integer, Unit> onSelected;
@@ -39,7 +40,7 @@ public final class SaveIntPreferenceAction extends kotlin.jvm.internal.Lambda im
         if (onSelected != null) {
             onSelected.invoke(value);
         }
-        SharedPreferences.Editor editor = p3.a_2.a(context).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a failed disk write is not reported here.
         editor.putInt(prefKey, value);

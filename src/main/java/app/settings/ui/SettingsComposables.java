@@ -44,6 +44,7 @@ import w.o_2;
 import w.q1_2;
 import w.r1_2;
 import w.w1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Both composables pack one 3-bit slot per argument into changed and flags, with bit 0 kept
@@ -342,7 +343,7 @@ public final class SettingsComposables {
                 // Moves the title slot from slot 1 to slot 0 for this call, and 48 fills slot 1.
                 b4_2.b(title, modifierCompanion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) $composer.J(localTypography)).h, $composer, (flags >> 3) & 14 | 48, 0, 65528);
                 // 0 when there is a non-blank subtitle to show
-                if (resolvedSubtitle != null && !oa.g_2.O(resolvedSubtitle)) {
+                if (resolvedSubtitle != null && !StringsKt.isBlank(resolvedSubtitle)) {
                     i = 0;
                 } else {
                     i = 1;

@@ -15,6 +15,8 @@ import n2.a0_2;
 import s.m0_2;
 
 import v9.f_2;
+import kotlin.Unit;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 public final class Application extends android.app.Application {
     public static Application instance;
@@ -68,7 +70,7 @@ public final class Application extends android.app.Application {
                         // Loads the modules and logs how long it took.
                         long startNanos = System.nanoTime();
                         koinApplication.a.a(modules, koinApplication.b);
-                        kotlin.Unit unit = v9.l_2.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         long endNanos = System.nanoTime();
                         // Converts the nanosecond difference to milliseconds, e.g. 2,500,000 ns
                         // gives 2.5 ms.
@@ -78,7 +80,7 @@ public final class Application extends android.app.Application {
                     } else {
                         koinApplication.a.a(modules, koinApplication.b);
                     }
-                    return v9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -88,7 +90,7 @@ public final class Application extends android.app.Application {
                 // Starting twice throws. The check and the assignment happen under one lock, so
                 // concurrent starts cannot both pass.
                 if (d1.c_2.c != null) {
-                    throw new fb.c_2();
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 d1.c_2.c = koinApplication.a;
                 app.k(koinApplication);

@@ -7,7 +7,7 @@ import com.soltatec.breathingexercise.data.db.ExerciseDatabase;
 import fa.p_2;
 
 import ga.i_2;
-import ga.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import pa.g1_2;
 import pa.l0_2;
@@ -30,7 +30,7 @@ public final class DatabaseDefinition extends i_2 implements p_2 {
         mb.b_2 scope = (mb.b_2) obj;
         ExerciseDatabase.Companion companion = ExerciseDatabase.Companion;
         // Context comes from the context module that Application loads before this module.
-        Object appContext = scope.a(null, w_2.a(Context.class), null);
+        Object appContext = scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
         // Each resolution creates a new parentless job, combined with l_2.a into the scope passed
         // to getInstance.
         g1_2 job = new t1_2(null);

@@ -3,6 +3,7 @@ package ui.text.selection;
 import c0.k1_2;
 import c0.p2_2;
 import c0.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionDragObserver implements k1_2 {
     public final c0_2 state;
@@ -40,7 +41,7 @@ public final class SelectionDragObserver implements k1_2 {
         current.o.setValue(new a1.c_2(a1.c_2.h(current.k, current.m)));
         d2.s_2 offsetMapping = current.b_4;
         a1.c_2 position = (a1.c_2) current.o.getValue();
-        ga.h_2.b(position);
+        Intrinsics.checkNotNull(position);
         int offset = offsetMapping.a(layout.l(position.a));
         // Start and end are both the same offset, which gives a collapsed range with no selection.
         long range = androidx.compose.ui.platform.i0_2.c(offset, offset);

@@ -11,6 +11,8 @@ import n3.u_2;
 import pa.d0_2;
 
 import s.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers all five destinations. "exerciseListScreen" must remain a registered route because
@@ -27,12 +29,12 @@ public final class AppNavGraph extends ga.i_2 implements l_2 {
     @Override
     public final Object k(Object p1) {
         u_2 navGraphBuilder = (u_2) p1;
-        ga.h_2.e(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         c5.j_2.l(navGraphBuilder, "exerciseListScreen", (List) null, v8.a_2.p(244525684, new ExerciseListScreen(this.activity), true), 6);
         List arguments = m0_2.i(d0_2.m(TrainingIdArgument.INSTANCE));
         // Deep link that opens the training screen for a given id
         o_2 navDeepLinkBuilder = new o_2();
-        kotlin.Unit unit = v9.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n_2.a_2 builder = navDeepLinkBuilder.a;
         builder.getClass();
         // The {id} placeholder here must keep the same name as in "trainingScreen?id={id}" and in
@@ -43,6 +45,6 @@ public final class AppNavGraph extends ga.i_2 implements l_2 {
         c5.j_2.l(navGraphBuilder, "purchaseScreen", (List) null, v8.a_2.p(1872792219, new PurchaseScreenContent(this.activity), true), 6);
         // This route takes an id argument but has no deep link, unlike the training route.
         c5.j_2.l(navGraphBuilder, "dynamicScreen?id={id}", m0_2.i(d0_2.m(DynamicIdArgument.INSTANCE)), v8.a_2.p(846204282, new DynamicScreenContent(this.activity), true), 4);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

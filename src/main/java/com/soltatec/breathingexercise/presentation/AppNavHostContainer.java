@@ -17,6 +17,8 @@ import o3.n_2;
 import o3.o_2;
 
 import w.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints that builds the nav controller and hosts the navigation graph.
@@ -34,7 +36,7 @@ public final class AppNavHostContainer extends ga.i_2 implements q_2 {
         m_2 boxWithConstraintsScope = (m_2) p1;
         k0.h_2 composer = (k0.h_2) p2;
         int intValue = ((Number) p3).intValue();
-        ga.h_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips only when flags & 81 equals 16 and composer.t() holds. For example, 16 and 48
         // qualify, while 17 and 80 do not.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -52,13 +54,13 @@ public final class AppNavHostContainer extends ga.i_2 implements q_2 {
             w_2 navHostController = (w_2) androidx.activity.p_2.e(navigatorArgs, new t0.n_2((p_2) saveLambda, (l_2) restoreLambda), new o3.p_2(context), composer, 4);
             composer.E();
             mainActivity.getClass();
-            ga.h_2.e(navHostController, "<set-?>");
+            Intrinsics.checkNotNullParameter(navHostController, "<set-?>");
             // Assigned on every pass that is not skipped, before the host below reads it back
             // through getNavController(). Every destination content class depends on this order.
             mainActivity.navController = navHostController;
             // The start route must match a route registered in AppNavGraph.
             o3.q_2.a(this.activity.getNavController(), "exerciseListScreen", null, null, new AppNavGraph(this.activity), composer, 8, 12);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

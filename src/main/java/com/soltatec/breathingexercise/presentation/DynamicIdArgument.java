@@ -3,6 +3,8 @@ package com.soltatec.breathingexercise.presentation;
 import fa.l_2;
 
 import n3.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument setup for "dynamicScreen?id={id}". It matches TrainingIdArgument field for field,
@@ -18,7 +20,7 @@ public final class DynamicIdArgument extends ga.i_2 implements l_2 {
     @Override
     public final Object k(Object p1) {
         n3.g_2 navArgument = (n3.g_2) p1;
-        ga.h_2.e(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         a0_2 navType = a0_2.b;
         n3.f_2.a_2 builder = navArgument.a;
         builder.getClass();
@@ -28,6 +30,6 @@ public final class DynamicIdArgument extends ga.i_2 implements l_2 {
         n3.f_2.a_2 builder2 = navArgument.a;
         builder2.b = defaultValue;
         builder2.c = true;
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

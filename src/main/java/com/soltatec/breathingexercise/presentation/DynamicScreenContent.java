@@ -6,6 +6,8 @@ import k0.d0_2;
 import k0.m1_2;
 
 import app.picker.ColorPickerScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "dynamicScreen?id={id}". It forwards the activity's nav controller and the entry's s
@@ -24,9 +26,9 @@ public final class DynamicScreenContent extends ga.i_2 implements q_2 {
         n3.h_2 navBackStackEntry = (n3.h_2) p1;
         k0.h_2 composer = (k0.h_2) p2;
         ((Number) p3).intValue();
-        ga.h_2.e(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         m1_2 ignored = d0_2.a;
         ColorPickerScreenKt.colorPickerScreen(this.activity.getNavController(), navBackStackEntry.s, composer, 72, 0);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import fa.q_2;
 
 import app.breathing.stats.ExerciseListViewModel;
 import app.breathing.stats.TrainingScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the "exerciseListScreen" destination. It takes the back-stack entry, the composer
@@ -27,7 +29,7 @@ public final class ExerciseListScreen extends ga.i_2 implements q_2 {
         n3.h_2 navBackStackEntry = (n3.h_2) p1;
         k0.h_2 currentComposer = (k0.h_2) p2;
         ((Number) p3).intValue();
-        ga.h_2.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         currentComposer.f(1729797275);
         androidx.lifecycle.x0_2 viewModelStoreOwner = l3.a_2.a(currentComposer);
         if (viewModelStoreOwner != null) {
@@ -35,7 +37,7 @@ public final class ExerciseListScreen extends ga.i_2 implements q_2 {
             k3.a_2 creationExtras;
             if (viewModelStoreOwner instanceof androidx.lifecycle.j_2) {
                 creationExtras = ((androidx.lifecycle.j_2) viewModelStoreOwner).g();
-                ga.h_2.d(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 composer = currentComposer;
             } else {
                 composer = currentComposer;
@@ -46,7 +48,7 @@ public final class ExerciseListScreen extends ga.i_2 implements q_2 {
             ViewModel viewModel = s.k_2.l(ExerciseListViewModel.class, viewModelStoreOwner, null, creationExtras, composer);
             composer.E();
             TrainingScreenKt.TrainingScaffold((ExerciseListViewModel) viewModel, this.activity.getNavController(), composer, 72, 0);
-            return v9.l_2.a;
+            return Unit.INSTANCE;
         }
         // Without a ViewModelStoreOwner in the composition this screen cannot render at all, so it
         // fails fast instead of returning.

@@ -27,6 +27,7 @@ import w.d_2$b;
 import w.o_2;
 import w.q1_2;
 import w.w_2;
+import kotlin.Unit;
 
 /**
  * Full-size column holding the nav host container and, while no billing status exists, the footer.
@@ -108,6 +109,6 @@ public final class MainScaffoldContent extends ga.i_2 implements p_2 {
             composer.E();
             composer.E();
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import i0.k0_2;
 import i0.v2_2;
 
 import w.q1_2;
+import kotlin.Unit;
 
 /**
  * Root content: a full-size surface using the color read from k0_2.a_5 as background, with
@@ -32,6 +33,6 @@ public final class MainSurfaceContent extends ga.i_2 implements p_2 {
             long backgroundColor = ((j0_2) composer.J(k0_2.a_5)).u();
             v2_2.a(fillMaxSize, null, backgroundColor, 0L, 0.0F, 0.0F, null, v8.a_2.o(composer, 1149869005, new MainScaffoldContent(this.activity)), composer, 12582918, 122);
         }
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.billing.BillingViewModel;
 import app.billing.PremiumScreenKt;
 
 import fa.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "purchaseScreen". It uses the activity's BillingViewModel from
@@ -22,8 +24,8 @@ public final class PurchaseScreenContent extends ga.i_2 implements q_2 {
         n3.h_2 navBackStackEntry = (n3.h_2) p1;
         k0.h_2 composer = (k0.h_2) p2;
         ((Number) p3).intValue();
-        ga.h_2.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         PremiumScreenKt.PremiumScreen((BillingViewModel) this.activity.billingViewModelDelegate.getValue(), this.activity.getNavController(), null, composer, 72, 4);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

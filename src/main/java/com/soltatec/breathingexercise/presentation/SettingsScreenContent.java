@@ -6,6 +6,8 @@ import k0.d0_2;
 import k0.m1_2;
 
 import app.settings.SettingsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for "settingsScreen". Only the activity's nav controller reaches SettingsScreen, and the
@@ -24,9 +26,9 @@ public final class SettingsScreenContent extends ga.i_2 implements q_2 {
         n3.h_2 navBackStackEntry = (n3.h_2) p1;
         k0.h_2 composer = (k0.h_2) p2;
         ((Number) p3).intValue();
-        ga.h_2.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         m1_2 ignored = d0_2.a;
         SettingsScreenKt.SettingsScreen(this.activity.getNavController(), composer, 8, 0);
-        return v9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

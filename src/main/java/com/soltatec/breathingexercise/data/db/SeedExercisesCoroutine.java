@@ -19,7 +19,7 @@ import app.exercise.Exercise;
 import pa.b0_2;
 import pa.d0_2;
 
-import v9.l_2;
+import kotlin.Unit;
 
 import y9.d_2;
 
@@ -40,14 +40,14 @@ public final class SeedExercisesCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<l_2> a(Object value, d_2<?> continuation) {
+    public final d_2<Unit> a(Object value, d_2<?> continuation) {
         // Each start gets a fresh copy bound to the same callback and database.
-        return (d_2<l_2>) (d_2) new SeedExercisesCoroutine(this.callback, this.this_INSTANCE, (d_2) continuation);
+        return (d_2<Unit>) (d_2) new SeedExercisesCoroutine(this.callback, this.this_INSTANCE, (d_2) continuation);
     }
 
     @Override
     public final Object l0(Object object, Object object2) {
-        return ((SeedExercisesCoroutine) (Object) a((b0_2) object, (d_2) object2)).l(l_2.a);
+        return ((SeedExercisesCoroutine) (Object) a((b0_2) object, (d_2) object2)).l(Unit.INSTANCE);
     }
 
     // Replaces the stored exercises with the default set.
@@ -84,7 +84,7 @@ public final class SeedExercisesCoroutine extends i_2 implements p_2 {
         // All defaults go in through one insertAll call after the delete.
         exerciseDao.insertAll(exercises);
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

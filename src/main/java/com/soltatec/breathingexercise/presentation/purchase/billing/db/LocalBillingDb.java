@@ -3,7 +3,7 @@ package com.soltatec.breathingexercise.presentation.purchase.billing.db;
 import android.app.Application;
 import android.content.Context;
 
-import ga.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchase.PremiumDao;
 import purchase.PurchaseDao;
@@ -31,7 +31,7 @@ public abstract class LocalBillingDb extends f0_2 {
     public static final class Companion {
         // Lazily builds the single database instance (double-checked locking).
         public final LocalBillingDb getInstance(Application context) {
-            h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             LocalBillingDb localBillingDb = LocalBillingDb.instance;
             if (localBillingDb == null) {
                 synchronized (this) {
@@ -40,7 +40,7 @@ public abstract class LocalBillingDb extends f0_2 {
                     localBillingDb = LocalBillingDb.instance;
                     if (localBillingDb == null) {
                         Context applicationContext = context.getApplicationContext();
-                        h_2.d(applicationContext, "context.applicationContext");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                         f0_2.a_2 builder = c0_2.a(applicationContext, LocalBillingDb.class, "purchase_db");
                         builder.i = false;
                         builder.j = true;
