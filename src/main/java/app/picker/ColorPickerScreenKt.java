@@ -337,7 +337,7 @@ public final class ColorPickerScreenKt {
         n3.k_2 actualNavController = (defaults & 2) != 0 ? null : navController;
         groupComposer.f(-492369756);
         Object editDialogSlot = groupComposer.d0();
-        // The edit dialog starts closed. ItemClickHandler2 opens it.
+        // The edit dialog starts closed. EditItemAction opens it.
         if (editDialogSlot == k0.h_2.a_2.a) {
             editDialogSlot = m0_2.l(Boolean.FALSE);
             groupComposer.L0(editDialogSlot);
@@ -356,7 +356,7 @@ public final class ColorPickerScreenKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "it");
                 m1_2 compositionLocal = d0_2.a;
-                ItemCardKt.ItemCard(item, new ItemClickHandler2(dynamicViewModel, editDialogState), itemComposer, 8, 0);
+                ItemCardKt.ItemCard(item, new EditItemAction(dynamicViewModel, editDialogState), itemComposer, 8, 0);
                 return Unit.INSTANCE;
             }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item click handler: makes the clicked item the selection and then opens the edit dialog.
  */
-public final class ItemClickHandler2 extends ga.i_2 implements fa.l_2 {
+public final class EditItemAction extends ga.i_2 implements fa.l_2 {
     public final DynamicViewModel $viewModel;
     public final j1_2<Boolean> $editDialogState;
 
-    public ItemClickHandler2(DynamicViewModel dynamicViewModel, j1_2<Boolean> editDialogState) {
+    public EditItemAction(DynamicViewModel dynamicViewModel, j1_2<Boolean> editDialogState) {
         super(1);
         this.$viewModel = dynamicViewModel;
         this.$editDialogState = editDialogState;
