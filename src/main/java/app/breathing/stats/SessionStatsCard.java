@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
 
+import app.chart.ChartPanel;
+
 import c0.c2_2;
 
 import com.soltatec.breathing.R;
@@ -240,7 +242,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             long color5 = c1.g_2.j(composer).s();
             b4_2.b(title, textMod, color5, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 65528);
-            o5.f_2.a.a(
+            ChartPanel.INSTANCE.ChartContent(
                     v8.a_2.y(f6.l_2.c(companion, 1.0f), spacing, 0.0f, 2),
                     stats.getCandleList(), composer, 576, 0);
             // This final E, E, F, E, E follows the outer block opened at the top of the method.

@@ -1,5 +1,7 @@
 package app.breathing.stats;
 
+import app.theme.SpacingKt;
+
 import b1.z_2;
 
 import c0.c2_2;
@@ -40,10 +42,10 @@ public final class StatisticsItem extends ga.i_2 implements fa.q_2 {
             w0.h_2.a_2 companion = w0.h_2.a_2.q;
             float paddingValue = this.$padding;
 
-            float top = y5.c_2.a(composer).c;
+            float top = SpacingKt.getSpacing(composer).medium;
 
             // paddingValue goes in both the first and third positions. The fourth is fixed at 0,
-            // and the second comes from y5.c_2 on each pass.
+            // and the second comes from the spacing scale on each pass.
             w0.h_2 paddingStart = v8.a_2.A(companion, paddingValue, top, paddingValue, 0.0f, 8);
             String title = c2_2.m(R.string.statistics,
                     composer);
