@@ -19,7 +19,7 @@ public final class Exercise {
     /**
      * The same five colours in the same order as HistoryExercise.COLORS.
      */
-    public static final List<z_2> DEFAULT_COLORS = m0_2.j(new z_2[]{new z_2(y5.a_2.a), new z_2(y5.a_2.e), new z_2(y5.a_2.d), new z_2(y5.a_2.c), new z_2(y5.a_2.b)});
+    public static final List<z_2> DEFAULT_COLORS = m0_2.j(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
     public final long timestamp;
     public int id;
     public int inhaleTime;

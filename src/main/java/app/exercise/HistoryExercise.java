@@ -16,7 +16,7 @@ public final class HistoryExercise {
     /**
      * Same five colours in the same order as Exercise.DEFAULT_COLORS.
      */
-    public static final List<z_2> COLORS = m0_2.j(new z_2[]{new z_2(y5.a_2.a), new z_2(y5.a_2.e), new z_2(y5.a_2.d), new z_2(y5.a_2.c), new z_2(y5.a_2.b)});
+    public static final List<z_2> COLORS = m0_2.j(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
     public int id;
     public int exerciseId;
     public int inhaleTime;
