@@ -14,6 +14,7 @@ import c0.c2_2;
 import c0.s2_2;
 
 import app.exercise.Exercise;
+import app.exercise.ExerciseTitle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ public final class PhaseCardKt {
                     b1.s_2.b(0, materializer,
                             androidx.fragment.app.a_2.d(composer4, viewConfiguration, r1.f_2.a_2.g, composer4),
                             composer4, 2058660585, -1163856341);
-                    String description = androidx.activity.m_2.h(item,
+                    String description = ExerciseTitle.of(item,
                             (Context) composer4.consume(androidx.compose.ui.platform.j0_2.b_4));
                     var localTypography = j4_2.a_5;
                     x1.w_2 descriptionStyle = ((i4_2) composer4.J(localTypography)).h;

@@ -11,6 +11,7 @@ import com.soltatec.breathingexercise.Application
 import com.soltatec.breathingexercise.data.db.ExerciseDatabase
 import com.soltatec.breathingexercise.service.TrainingService
 import app.exercise.Exercise
+import app.exercise.ExerciseTitle
 import app.breathe.CyclesState
 import app.training.BreathPhase
 import app.dao.exercise.DynCycleItemDao
@@ -168,7 +169,7 @@ class TrainingViewModel(
                 }
                 session = exercise
                 withContext(Dispatchers.Main) {
-                    timerText.value = androidx.activity.m_2.h(exercise, appContext!!)
+                    timerText.value = ExerciseTitle.of(exercise, appContext!!)
                     // Once set to false for type 2, isEditable is never set back to true in this
                     // class.
                     if (exercise.category == 2) {
