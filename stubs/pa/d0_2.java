@@ -1,10 +1,9 @@
-// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h (find the Activity of a Context) and k (format
-// a time in seconds) are the app's own helpers; f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
+// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h hands on to the app's util.SettingsPrefsKt.findActivity
+// and k (format a time in seconds) is the app's own helper; f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
 package pa;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import java.util.Locale;
 import kotlin.ResultKt;
 
@@ -30,14 +29,8 @@ public final class d0_2 {
                 (com.airbnb.lottie.compose.LottieCompositionSpec) spec.real(), null, null, null, null, null, composer, 0, 62));
     }
 
-    /** The Activity a context belongs to, unwrapping ContextWrappers; null when there is none. */
-    public static Activity h(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) return (Activity) context;
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
-    }
+    /** The app's findActivity, under this name for the premium screen. */
+    public static Activity h(Context context) { return util.SettingsPrefsKt.findActivity(context); }
 
     /** A time in seconds as m:ss, or h:mm:ss from an hour up. */
     public static String k(int seconds) {

@@ -4,14 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
-
-import util.SettingsPrefsKt;
 
 // Unregisters the preference listener when the observed flow completes
 @DebugMetadata(
@@ -45,7 +44,7 @@ public final class PreferenceKeyObserver extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs first, so cleanup only happens if it returns.
-        SettingsPrefsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
         return Unit.INSTANCE;
     }

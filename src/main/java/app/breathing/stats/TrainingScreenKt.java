@@ -34,8 +34,6 @@ import k0.x1_2;
 
 import p1.b0_2;
 
-import pa.d0_2;
-
 import r.f1_2;
 
 import r1.w_2$a;
@@ -43,6 +41,8 @@ import r1.w_2$a;
 import s.l0_2;
 import s.m0_2;
 import s.u_2;
+
+import util.SettingsPrefsKt;
 
 import w.e1_2;
 import w.q1_2;
@@ -193,7 +193,7 @@ public final class TrainingScreenKt {
             group.T(false);
             Context context = (Context) group.J(j0_2.b_4);
             // The activity may be passed on as null. ReviewPromptAction then only navigates.
-            final Activity activity = d0_2.h(context);
+            final Activity activity = SettingsPrefsKt.findActivity(context);
             final n3.k_2 screenNavigator = resolvedNavigator;
             final ExerciseListViewModel screenViewModel = resolvedViewModel;
             final class TopBar extends ga.i_2 implements fa.p_2 {
