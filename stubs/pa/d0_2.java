@@ -1,10 +1,9 @@
-// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h hands on to the app's util.SettingsPrefsKt.findActivity
-// and k (format a time in seconds) is the app's own helper; f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
+// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h hands on to the app's util.SettingsPrefsKt.findActivity;
+// f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
 package pa;
 
 import android.app.Activity;
 import android.content.Context;
-import java.util.Locale;
 import kotlin.ResultKt;
 
 public final class d0_2 {
@@ -31,16 +30,6 @@ public final class d0_2 {
 
     /** The app's findActivity, under this name for the premium screen. */
     public static Activity h(Context context) { return util.SettingsPrefsKt.findActivity(context); }
-
-    /** A time in seconds as m:ss, or h:mm:ss from an hour up. */
-    public static String k(int seconds) {
-        int hours = seconds / 3600;
-        int minutes = seconds % 3600 / 60;
-        int secs = seconds % 60;
-        return hours > 0
-                ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs)
-                : String.format(Locale.US, "%d:%02d", minutes, secs);
-    }
 
     /** Navigation: m = navArgument("id", block) (R8 outlined the name; both callers set up the route's {id}); the block
      *  fills an n3.g_2, handed on to the real NavArgumentBuilder. */

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
 
+import app.breathing.utils.TimeFormat;
 import app.chart.ChartPanel;
 
 import c0.c2_2;
@@ -18,8 +19,6 @@ import k0.k2_2;
 import k0.y2_2;
 
 import p1.b0_2;
-
-import pa.d0_2;
 
 import r1.f_2$a_2$a;
 import r1.f_2$a_2$b;
@@ -151,7 +150,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             // Values are appended by string concatenation, so counts show in plain decimal. The
-            // two times go through d0_2.k first.
+            // two times go through TimeFormat.format first.
             String str = c2_2.m(R.string.completed_exercises,
                     composer) + ":  " + stats.getTotalExercises();
 
@@ -204,7 +203,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             String str3 = c2_2.m(R.string.time,
-                    composer) + ": " + d0_2.k(stats.getTotalTime());
+                    composer) + ": " + TimeFormat.format(stats.getTotalTime());
 
             w_2 textStyle3 = c1.g_2.l(composer).k;
 
@@ -212,7 +211,7 @@ public final class SessionStatsCard extends ga.i_2 implements fa.q_2 {
             b4_2.b(str3, null, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composer, 0, 0, 65530);
             String str4 = c2_2.m(R.string.max_hold_time,
-                    composer) + ": " + d0_2.k(stats.getMaxHoldTime());
+                    composer) + ": " + TimeFormat.format(stats.getMaxHoldTime());
 
             w_2 textStyle4 = c1.g_2.l(composer).k;
 

@@ -1,4 +1,4 @@
 package app.breathing.utils
 
 /** The session counter (seconds) as m:ss, in the same form as the statistics' times. */
-fun Int.formatCounter(): String = pa.d0_2.k(this)
+fun Int.formatCounter(): String = TimeFormat.format(this)
