@@ -74,12 +74,12 @@ import app.theme.LocalDimens
 
 @Composable
 fun SettingsSection(viewModel: TrainingViewModel) {
-    // The top bar's edit action opens this dialog by setting isLoaded.
+    // The top bar's edit action opens this dialog by setting showTitleDialog.
     SaveDialog(
-        isVisible = viewModel.isLoaded,
-        label = viewModel.timerText.value,
+        isVisible = viewModel.showTitleDialog,
+        label = viewModel.title.value,
         onLabelChange = { newTitle ->
-            viewModel.timerText.value = newTitle
+            viewModel.title.value = newTitle
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.updateTheTitle(newTitle)
             }
@@ -241,9 +241,9 @@ fun BreathingContent(
         // 70%, the circle gets 0.6 of the weight and the counters get 0.4.
         Column(modifier = Modifier.fillMaxSize().weight(0.7f)) {
             TopBar(
-                title = viewModel.timerText.value,
+                title = viewModel.title.value,
                 navigator = navigator,
-                onSettingsClick = { viewModel.isLoaded.value = true }
+                onSettingsClick = { viewModel.showTitleDialog.value = true }
             )
 
             Box(
@@ -291,12 +291,12 @@ fun BreathingContent(
             ) {
                 // The shared phase timer holds milliseconds and is truncated to whole seconds, so
                 // 4500 shows as 4. All four counters receive the same number.
-                val timerText = TrainingService.phaseOffset.collectAsState().value / 1000
+                val currentSeconds = TrainingService.phaseOffset.collectAsState().value / 1000
 
                 PhaseCounter(
                     label = stringResource(R.string.inhale_p),
                     value = viewModel.inhaleDuration.collectAsState(),
-                    currentSeconds = timerText,
+                    currentSeconds = currentSeconds,
                     isActive = state.value == BreathPhase.INHALE,
                     activeColor = MaterialTheme.colorScheme.surfaceTint,
                     onValueChange = { seconds ->
@@ -314,7 +314,7 @@ fun BreathingContent(
                 PhaseCounter(
                     label = stringResource(R.string.hold_p),
                     value = viewModel.holdInDuration.collectAsState(),
-                    currentSeconds = timerText,
+                    currentSeconds = currentSeconds,
                     range = 0..30,
                     isActive = state.value == BreathPhase.HOLD_I,
                     activeColor = MaterialTheme.colorScheme.surfaceTint,
@@ -333,7 +333,7 @@ fun BreathingContent(
                 PhaseCounter(
                     label = stringResource(R.string.exhale_p),
                     value = viewModel.exhaleDuration.collectAsState(),
-                    currentSeconds = timerText,
+                    currentSeconds = currentSeconds,
                     isActive = state.value == BreathPhase.EXHALE,
                     activeColor = MaterialTheme.colorScheme.surfaceTint,
                     onValueChange = { seconds ->
@@ -351,7 +351,7 @@ fun BreathingContent(
                 PhaseCounter(
                     label = stringResource(R.string.hold_p),
                     value = viewModel.holdOutDuration.collectAsState(),
-                    currentSeconds = timerText,
+                    currentSeconds = currentSeconds,
                     range = 0..30,
                     isActive = state.value == BreathPhase.HOLD_E,
                     activeColor = MaterialTheme.colorScheme.surfaceTint,

@@ -14,7 +14,7 @@ fun TrainingViewModel.onStartStopClick() {
         // become milliseconds, e.g. 4 s becomes 4000.
         if (serviceStateFlow.value == BreathPhase.STOP) {
             TrainingService.trainingId = mode
-            TrainingService.trainingName = timerText.value
+            TrainingService.trainingName = title.value
             TrainingService.inhaleDuration = inhaleSeconds.value * 1000
             TrainingService.holdInDuration = holdInSeconds.value * 1000
             TrainingService.exhaleDuration = exhaleSeconds.value * 1000

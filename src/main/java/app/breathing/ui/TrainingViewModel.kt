@@ -40,7 +40,7 @@ class TrainingViewModel(
     @JvmField var session: Exercise? = null
     private val appContext: Application? = Application.instance
 
-    val isLoaded = mutableStateOf(false)
+    val showTitleDialog = mutableStateOf(false)
     val isStarted = mutableStateOf(false)
     val isCompleted = mutableStateOf(false)
     var isConnected = MutableStateFlow(false)
@@ -56,7 +56,7 @@ class TrainingViewModel(
 
     var sessionState = mutableStateOf(BreathPhase.STOP)
     var phaseIndex = MutableStateFlow(-1)
-    var timerText = mutableStateOf("")
+    var title = mutableStateOf("")
     var buttonLabel = mutableStateOf("Start")
 
     var inhaleSeconds = MutableStateFlow(5)
@@ -113,7 +113,7 @@ class TrainingViewModel(
             // 5000), with totalCycles -1.
             if (mode == -1) {
                 withContext(Dispatchers.Main) {
-                    isLoaded.value = true
+                    showTitleDialog.value = true
                 }
 
                 session = Exercise(
@@ -169,7 +169,7 @@ class TrainingViewModel(
                 }
                 session = exercise
                 withContext(Dispatchers.Main) {
-                    timerText.value = ExerciseTitle.of(exercise, appContext!!)
+                    title.value = ExerciseTitle.of(exercise, appContext!!)
                     // Once set to false for type 2, isEditable is never set back to true in this
                     // class.
                     if (exercise.category == 2) {
