@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Copies src/main/java to the compiled source root, leaving out the first-commit files that the pom's
-# list <not.compiled> names (files that need gaps not filled yet). Args: <src> <dst> <list>
+# Copies src/main/java to the compiled source root, leaving out the files that the pom's
+# list <not.compiled> names. Args: <src> <dst> <list>
 set -euo pipefail
 rm -rf "$2"; cp -r "$1" "$2"
 for f in $3; do

@@ -61,7 +61,7 @@ public abstract class c_2<T> implements ConstraintListener<T> {
         }
     }
 
-    /** OnConstraintUpdatedCallback; the first commit's tracker implements it but kept no handler of its own. */
+    /** OnConstraintUpdatedCallback; app.work.WorkConstraintsTracker implements it but keeps no handler of its own. */
     public interface a_2 {
         default void onConstraintMet(List<String> workSpecIds) {
         }
