@@ -16,7 +16,7 @@ import material.LocalContentColorKt;
 
 import painter.PainterResources;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Leading icon for the appearance row. Unlike the singleton items, it is an instance, because the
@@ -41,7 +41,7 @@ public final class AppearanceItem extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             IconComposables.iconFromPainter(PainterResources.painterResource(this.iconRes, composer),
-                    StringResourcesKt.stringResource(R.string.main_widget_appearance_title, composer), null,
+                    StringResources_androidKt.stringResource(R.string.main_widget_appearance_title, composer, 0), null,
                     ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 8, 4);
         } else {
             // Keeps the previous icon unchanged.

@@ -16,7 +16,7 @@ import material.LocalContentColorKt;
 
 import painter.PainterResources;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Leading icon for the language row. The localized title doubles as the content description, and
@@ -39,7 +39,7 @@ public final class LanguageItem extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             IconComposables.iconFromPainter(PainterResources.painterResource(R.drawable.ic_language, composer),
-                    StringResourcesKt.stringResource(R.string.language, composer), null,
+                    StringResources_androidKt.stringResource(R.string.language, composer, 0), null,
                     ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 8, 4);
         } else {
             // Keeps the icon from the previous composition.

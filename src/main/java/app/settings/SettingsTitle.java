@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Title text for the settings top bar. It is read from a string resource, so it follows the
@@ -36,7 +36,7 @@ public final class SettingsTitle extends Lambda implements Function2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             TitleTexts.shared.show(48, composer,
-                    StringResourcesKt.stringResource(R.string.settings, composer));
+                    StringResources_androidKt.stringResource(R.string.settings, composer, 0));
         } else {
             // The title emitted earlier is kept unchanged.
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ui.Modifier;
 
@@ -47,8 +47,8 @@ public final class TtsSettingsVisibility extends Lambda implements Function3 {
         // There is no skip check here, so this body runs on every invocation and builds a new
         // click action each time.
         SettingsComposables.SettingsClickableItem(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
-                StringResourcesKt.stringResource(R.string.settings_device_tts_title, composer),
-                StringResourcesKt.stringResource(R.string.settings_device_tts_summary, composer),
+                StringResources_androidKt.stringResource(R.string.settings_device_tts_title, composer, 0),
+                StringResources_androidKt.stringResource(R.string.settings_device_tts_summary, composer, 0),
                 new OpenTtsSettingsAction(context), null, SettingsScreen.ttsSettingsItem, k0.h_2.of(composer), 196614, 16);
 
     }
