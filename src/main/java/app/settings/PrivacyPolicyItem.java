@@ -14,7 +14,7 @@ import material.ColorScheme;
 import material.IconComposables;
 import material.LocalContentColorKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Leading icon for the privacy policy row. The content description is a fixed English string
@@ -36,7 +36,7 @@ public final class PrivacyPolicyItem extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            IconComposables.iconFromPainter(PainterResources.painterResource(R.drawable.ic_privacy, composer), "Privacy policy", null,
+            IconComposables.iconFromPainter(PainterResources_androidKt.painterResource(R.drawable.ic_privacy, composer, 0), "Privacy policy", null,
                     ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 56, 4);
         } else {
             // Keeps the previous icon.

@@ -14,7 +14,7 @@ import material.ColorScheme;
 import material.IconComposables;
 import material.LocalContentColorKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -38,7 +38,7 @@ public final class TtsSettingsItem extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            IconComposables.iconFromPainter(PainterResources.painterResource(R.drawable.ic_tts_settings, composer),
+            IconComposables.iconFromPainter(PainterResources_androidKt.painterResource(R.drawable.ic_tts_settings, composer, 0),
                     StringResources_androidKt.stringResource(R.string.settings_device_tts_title, composer, 0), null,
                     ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).itemIconColor(), composer, 8, 4);
         } else {
