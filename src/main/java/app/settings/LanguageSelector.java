@@ -1,6 +1,6 @@
 package app.settings;
 
-import appcompat.AppLocales;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ public final class LanguageSelector extends Lambda implements Function1 {
         LocaleListCompat localeList = LocaleListCompat.forLanguageTags(tag);
         Intrinsics.checkNotNullExpressionValue(localeList, "forLanguageTags(tag)");
         // Runs only after the locale list has passed the non-null check.
-        AppLocales.apply(localeList);
+        AppCompatDelegate.setApplicationLocales(localeList);
     }
 }
