@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import content.ContextActions;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import os.BundleHelper;
+import androidx.core.os.BundleCompat;
 
 import util.SettingsPrefsKt;
 
@@ -44,15 +44,14 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
                 Bundle sessionBundle = new Bundle();
                 // The session extra is added even with a null binder, because its presence is what
                 // marks the intent as a Custom Tabs request.
-                BundleHelper.putBinder(sessionBundle, "android.support.customtabs.extra.SESSION", null);
+                BundleCompat.putBinder(sessionBundle, "android.support.customtabs.extra.SESSION", null);
                 customTabsIntent.putExtras(sessionBundle);
                 customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 customTabsIntent.setData(Uri.parse(url));
-                Object lock = ContextActions.lock;
                 // A failure to start is reported to the user instead of propagating out of the
                 // click.
-                ContextActions.Starter.startActivity(context, customTabsIntent, null);
+                ContextCompat.startActivity(context, customTabsIntent, null);
             } catch (Exception e) {
                 // An empty url leaves a blank gap in the message.
                 String content = "Link " + (TextUtils.isEmpty(url) ? "" : url) + " can not be opened.";
