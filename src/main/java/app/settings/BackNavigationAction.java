@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for the back button.
  */
 public final class BackNavigationAction extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public BackNavigationAction(Navigator navigator) {
+    public BackNavigationAction(NavController navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconButtons;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Back button of the top bar. It wraps the shared backNavigation icon in an icon button.
  */
 public final class BackNavigationIcon extends Lambda implements Function2 {
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public BackNavigationIcon(Navigator navigator) {
+    public BackNavigationIcon(NavController navigator) {
         super(2);
         // May be null, in which case the button still shows but does nothing.
         this.navigator = navigator;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for the premium row.
  */
 public final class OpenPurchaseAction extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public OpenPurchaseAction(Navigator navigator) {
+    public OpenPurchaseAction(NavController navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -24,7 +24,7 @@ public final class OpenPurchaseAction extends Lambda implements Function0 {
         // A null navigator makes the click a no-op.
         if (this.navigator != null) {
             // The route must match a destination registered with this navigator.
-            Navigator.navigate(this.navigator, "purchaseScreen");
+            this.navigator.navigate("purchaseScreen");
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import androidx.navigation.NavController
 import animation.VisibilityScope
 import composition.ComposableLambda
 import layout.ActionsScope
-import navigation.Navigator
 
 /** Routes the settings screen opens. */
 object SettingsRoutes {
@@ -20,7 +19,7 @@ object SettingsRoutes {
 /** The top bar's back button (BackNavigationIcon); with no navigator it shows but does nothing. */
 @Composable
 fun SettingsBackNavigation(navigator: NavController?) {
-    BackNavigationIcon(navigator?.let { Navigator(it) }).invoke(currentComposer, 0)
+    BackNavigationIcon(navigator).invoke(currentComposer, 0)
 }
 
 /** The device TTS settings row (TtsSettingsVisibility), shown while voice notification is on. */
