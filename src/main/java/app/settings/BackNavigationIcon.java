@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.navigation.NavController;
 
@@ -34,7 +34,7 @@ public final class BackNavigationIcon extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // A fresh click action is built on each composition, which captures the current
             // navigator.
-            IconButtons.iconButton(new BackNavigationAction(navigator), null, false, null, null,
+            IconButtonKt.IconButton(new BackNavigationAction(navigator), null, false, null, null,
                     SettingsScreen.backNavigation, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
