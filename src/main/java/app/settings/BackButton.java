@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.ArrowIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class BackButton extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            IconComposables.iconFromVector(ArrowIcons.back(), "Back", null,
+            IconComposables.iconFromVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null,
                     ((ColorScheme) composer.consume(LocalContentColorKt.LocalColorScheme)).backIconColor(), composer, 48, 4);
         } else {
             // Keeps the previous icon.
