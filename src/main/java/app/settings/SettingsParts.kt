@@ -7,9 +7,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
-import animation.VisibilityScope
 import composition.ComposableLambda
-import layout.ActionsScope
 
 /** Routes the settings screen opens. */
 object SettingsRoutes {
@@ -25,7 +23,7 @@ fun SettingsBackNavigation(navigator: NavController?) {
 /** The device TTS settings row (TtsSettingsVisibility), shown while voice notification is on. */
 @Composable
 fun AnimatedVisibilityScope.VoiceNotificationSettings(context: Context) {
-    TtsSettingsVisibility(context).invoke(VisibilityScope { this }, currentComposer, 0)
+    TtsSettingsVisibility(context).invoke(this, currentComposer, 0)
 }
 
 /** The material3 TopAppBar, with the title and actions given as composable lambda objects (SettingsScreen.*). */
@@ -40,7 +38,7 @@ fun TopAppBar(
     androidx.compose.material3.TopAppBar(
         title = { title.invoke(currentComposer, 0) },
         navigationIcon = navigationIcon,
-        actions = { actions.invoke(ActionsScope { this }, currentComposer, 0) },
+        actions = { actions.invoke(this, currentComposer, 0) },
         scrollBehavior = scrollBehavior,
     )
 }

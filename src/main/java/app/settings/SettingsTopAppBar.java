@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ActionsScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Actions slot of the centered top app bar. It is a three-argument lambda because the scope comes
@@ -26,11 +26,11 @@ public final class SettingsTopAppBar extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((ActionsScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ActionsScope scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         // Throws on a null scope before anything else runs.
         Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         // Uses its own mask and expected value, because the flags also describe the scope

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.soltatec.breathing.R;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,11 +36,11 @@ public final class TtsSettingsVisibility extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(VisibilityScope scope, Composer composer, int changed) {
+    public void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         // Throws on a null scope.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
