@@ -1,8 +1,6 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import compose.Marker;
-import compose.Markers;
 
 import kotlin.Unit;
 
@@ -36,7 +34,7 @@ public final class SettingsTopAppBar extends Lambda implements Function3 {
         // Uses its own mask and expected value, because the flags also describe the scope
         // argument.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Marker marker = Markers.current;
+            // The bar has no actions.
         } else {
             // Nothing is emitted again.
             composer.skipToGroupEnd();
