@@ -278,8 +278,6 @@ public final class TextInputDialogKt {
                     }
                 }
 
-                Function2Holder.ignore();
-
                 var dismissButton = v8.a_2.o(
                         $composer2,
                         -934051717,
