@@ -57,7 +57,7 @@ public final class PlayIconContent extends ga.i_2 implements fa.q_2 {
         long tint = z_2.b(((j0_2) composer.J(k0_2.a_5)).s(), 0.7F);
         // API 29 and above use b1.o_2.a.a, and older versions fall back to PorterDuffColorFilter.
         // Both get mode 5.
-        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? b1.o_2.a.a(tint, 5)
+        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? b1.o_2.a.a(tint, 5)
                 : new PorterDuffColorFilter(b0_2.m(tint), b1.a_2.b(5));
         a0_2 colorFilter = new a0_2(filter);
         // "Start or Stop" is the content description passed with the icon.

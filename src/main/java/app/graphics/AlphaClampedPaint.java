@@ -31,7 +31,7 @@ public final class AlphaClampedPaint extends android.graphics.Paint {
      */
     @Override
     public final void setAlpha(int alpha) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Below API 30 the clamped alpha is written straight into the color
             int color = this.getColor();
             PointF sharedPoint = g_2.a;

@@ -29,7 +29,7 @@ public final class OpenTtsSettingsAction extends Lambda implements Function0 {
         Intent intent = new Intent();
         intent.setAction("com.android.settings.TTS_SETTINGS");
         // Start in a new task
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

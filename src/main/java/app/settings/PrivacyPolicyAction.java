@@ -40,7 +40,7 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
 
             try {
                 // Open the page in a Custom Tab
-                Intent customTabsIntent = new Intent("android.intent.action.VIEW");
+                Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                 Bundle sessionBundle = new Bundle();
                 // The session extra is added even with a null binder, because its presence is what
                 // marks the intent as a Custom Tabs request.

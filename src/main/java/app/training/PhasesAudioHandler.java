@@ -40,7 +40,7 @@ public final class PhasesAudioHandler {
         Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
         // 0, the default, alternates ambient tracks. 1 plays voice cues on inhale and exhale. Any
         // other value plays nothing.
-        this.phaseSound = Integer.valueOf(preferences.getInt("phaseSound", 0)).intValue();
+        this.phaseSound = preferences.getInt("phaseSound", 0);
     }
 
     public final void playSound(int i, int i2, LifecycleCoroutineScope lifecycle, long j) {

@@ -1,6 +1,8 @@
 package activity.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +17,8 @@ public final class RequestMultiplePermissionsContract extends a4.a_2 {
     // Pairs every requested permission with whether it was granted.
     @Override
     public final Object a(Intent intent, int i) {
-        // Anything other than result code -1 with a non-null intent yields MapsKt.emptyMap().
-        if (i != -1 || intent == null) {
+        // Anything other than RESULT_OK with a non-null intent yields MapsKt.emptyMap().
+        if (i != Activity.RESULT_OK || intent == null) {
             return MapsKt.emptyMap();
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -26,8 +28,8 @@ public final class RequestMultiplePermissionsContract extends a4.a_2 {
         }
         ArrayList<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
-            // A grant result of 0 counts as granted; any other value counts as denied.
-            arrayList.add(Boolean.valueOf(grantResult == 0));
+            // PERMISSION_GRANTED counts as granted; any other value counts as denied.
+            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
         ArrayList<String> arrayList2 = new ArrayList<>();
         for (String str : stringArrayExtra) {

@@ -32,7 +32,7 @@ public final class ReviewPromptAction extends ga.i_2 implements fa.a_2 {
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
             Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
             // A missing counter reads as 0.
-            int intValue = Integer.valueOf(preferences.getInt("needReviewCounter", 0)).intValue();
+            int intValue = preferences.getInt("needReviewCounter", 0);
             // After more than five visits to the settings screen an in-app review is requested.
             if (intValue > 5) {
                 Context applicationContext = activity.getApplicationContext();

@@ -1,6 +1,7 @@
 package com.soltatec.breathingexercise;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Build;
 
 import fa.l_2;
@@ -96,11 +97,11 @@ public final class Application extends android.app.Application {
                 app.k(koinApplication);
                 koinApplication.a();
             }
-            // Notification channels exist only from API 26. Importance 2 is IMPORTANCE_LOW, and
+            // Notification channels exist only from API 26. The channel is IMPORTANCE_LOW, and
             // the app name serves as both name and description.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String string = getString(com.soltatec.breathing.R.string.app_name);
-                NotificationChannel notificationChannel = new NotificationChannel("my_breath_channel", string, 2);
+                NotificationChannel notificationChannel = new NotificationChannel("my_breath_channel", string, NotificationManager.IMPORTANCE_LOW);
                 notificationChannel.setDescription(getString(com.soltatec.breathing.R.string.app_name));
                 new a0_2(this).b.createNotificationChannel(notificationChannel);
             }
