@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.constraints.controllers.BatteryChargingController;
 
 public final class a_2 extends c_2<Boolean> {
-    public a_2(Context context, p4.a_2 executor) {
+    public a_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         this(new k4.d_2<>(new androidx.work.impl.constraints.trackers.BatteryChargingTracker(context, executor)));
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.constraints.controllers.BatteryNotLowController;
 
 public final class b_2 extends c_2<Boolean> {
-    public b_2(Context context, p4.a_2 executor) {
+    public b_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         this(new k4.d_2<>(new androidx.work.impl.constraints.trackers.BatteryNotLowTracker(context, executor)));
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.constraints.controllers.NetworkConnectedController;
 
 public final class d_2 extends c_2<androidx.work.impl.constraints.NetworkState> {
-    public d_2(Context context, p4.a_2 executor) {
+    public d_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         this(new k4.d_2<>(androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.NetworkStateTracker(context, executor)));
     }
 

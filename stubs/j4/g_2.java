@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
 
 public final class g_2 extends c_2<androidx.work.impl.constraints.NetworkState> {
-    public g_2(Context context, p4.a_2 executor) {
+    public g_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         this(new k4.d_2<>(androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.NetworkStateTracker(context, executor)));
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.constraints.controllers.StorageNotLowController;
 
 public final class h_2 extends c_2<Boolean> {
-    public h_2(Context context, p4.a_2 executor) {
+    public h_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         this(new k4.d_2<>(new androidx.work.impl.constraints.trackers.StorageNotLowTracker(context, executor)));
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface c0_2<T> extends c_2<T> {
+public interface c0_2<T> extends Flow<T> {
     static <T> c0_2<T> of(Flow<T> flow) {
         return flow == null || flow instanceof c0_2 ? (c0_2<T>) flow : new Of<>(flow);
     }

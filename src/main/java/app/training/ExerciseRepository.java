@@ -4,11 +4,12 @@ import app.exercise.DynCycleItem;
 import app.exercise.HistoryExercise;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Saves HistoryExercise records and streams the DynCycleItem lists for one exercise id.
  */
 public interface ExerciseRepository {
     void save(HistoryExercise exercise);
-    sa.c_2<List<DynCycleItem>> observeExercises(int exerciseId);
+    Flow<List<DynCycleItem>> observeExercises(int exerciseId);
 }

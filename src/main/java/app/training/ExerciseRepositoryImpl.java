@@ -6,6 +6,7 @@ import app.exercise.HistoryExercise;
 import com.soltatec.breathingexercise.data.db.ExerciseDatabase;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseRepositoryImpl implements ExerciseRepository {
@@ -23,9 +24,9 @@ public final class ExerciseRepositoryImpl implements ExerciseRepository {
     }
 
     @Override
-    public final sa.c_2<List<DynCycleItem>> observeExercises(int exerciseId) {
+    public final Flow<List<DynCycleItem>> observeExercises(int exerciseId) {
         // Returns the DAO's stream unchanged. Nothing is mapped or emitted here.
-        sa.c_2<List<DynCycleItem>> observeAll = this.database.getHistoryDao().observeItemsByExerciseId(exerciseId);
+        Flow<List<DynCycleItem>> observeAll = this.database.getHistoryDao().observeItemsByExerciseId(exerciseId);
         return observeAll;
     }
 }

@@ -2,7 +2,8 @@ package app.work;
 
 import android.content.Context;
 
-import d4.k_2;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.c_2;
 
@@ -17,12 +18,12 @@ import java.util.Collection;
  * Every access to the controllers' lists and listeners goes through lock.
  */
 public final class WorkConstraintsTracker implements j4.c_2.a_2 {
-    public static final String TAG = k_2.e("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final c_2 listener;
     public final j4.c_2<?>[] trackers;
     public final Object lock;
 
-    public WorkConstraintsTracker(Context context, p4.a_2 executor, c_2 callback) {
+    public WorkConstraintsTracker(Context context, TaskExecutor executor, c_2 callback) {
         Context applicationContext = context.getApplicationContext();
         this.listener = callback;
         // This array order sets which controller is checked, and therefore logged, first in
@@ -48,7 +49,7 @@ public final class WorkConstraintsTracker implements j4.c_2.a_2 {
             for (j4.c_2 controller : this.trackers) {
                 Object state = controller.b;
                 if (state != null && controller.c(state) && controller.a.contains(workSpecId)) {
-                    k_2.c().a(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }

@@ -8,6 +8,7 @@ import androidx.work.Constraints
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.SerialExecutorImpl
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import java.util.concurrent.Executor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WorkConstraintsTrackerTest {
-    private val executor = object : p4.a_2 {
+    private val executor = object : TaskExecutor {
         private val serial = SerialExecutorImpl(Runnable::run)
         override fun getMainThreadExecutor(): Executor = Executor(Runnable::run)
         override fun getSerialTaskExecutor(): SerialExecutor = serial

@@ -2,11 +2,13 @@ package app.breathing.work;
 
 import androidx.work.ListenableWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ConstraintWorkerRunnable implements Runnable {
-    public final t9.a_2 innerFuture;
+    public final ListenableFuture<ListenableWorker.Result> innerFuture;
     public final ConstraintTrackingWorker worker;
 
-    public ConstraintWorkerRunnable(ConstraintTrackingWorker constraintTrackingWorker, t9.a_2 future) {
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker constraintTrackingWorker, ListenableFuture<ListenableWorker.Result> future) {
         this.worker = constraintTrackingWorker;
         this.innerFuture = future;
     }
@@ -19,7 +21,7 @@ public final class ConstraintWorkerRunnable implements Runnable {
     public final void run() {
         ConstraintTrackingWorker constraintTrackingWorker = this.worker;
         Object obj = constraintTrackingWorker.w;
-        t9.a_2 future = this.innerFuture;
+        ListenableFuture<ListenableWorker.Result> future = this.innerFuture;
         synchronized (obj) {
             if (constraintTrackingWorker.x) {
                 constraintTrackingWorker.y.set(new ListenableWorker.Result.Retry());
