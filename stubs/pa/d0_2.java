@@ -1,15 +1,12 @@
-// Merged shrunk pa.d0_2: p = kotlin.ResultKt.throwOnFailure; h hands on to the app's util.SettingsPrefsKt.findActivity;
+// Merged shrunk pa.d0_2: h hands on to the app's util.SettingsPrefsKt.findActivity;
 // f/g are Room's CoroutinesRoom.createFlow/execute, o (Lottie), m (navArgument) belong to those areas.
 package pa;
 
 import android.app.Activity;
 import android.content.Context;
-import kotlin.ResultKt;
 
 public final class d0_2 {
     private d0_2() {}
-
-    public static void p(Object result) { ResultKt.throwOnFailure(result); }
 
     /** Room: CoroutinesRoom.createFlow, a flow that re-runs the callable whenever one of the tables changes. */
     public static <R> sa.c0_2<R> f(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, java.util.concurrent.Callable<R> callable) {

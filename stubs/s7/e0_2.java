@@ -16,8 +16,6 @@ public final class e0_2 implements j_2 {
 
     public e0_2(Context context) { real = new RawResourceDataSource(context); }
 
-    public static Uri buildRawResourceUri(int rawResourceId) { return RawResourceDataSource.buildRawResourceUri(rawResourceId); }
-
     /** open(dataSpec). */
     public long g(m_2 dataSpec) throws a_2 {
         try {

@@ -27,12 +27,14 @@ import java.util.Collections;
 import java.util.List;
 
 import pa.b0_2;
-import pa.d0_2;
+import kotlin.ResultKt;
 
 import s7.e0_2;
 import s7.u_2;
 
-import t7.i0_2;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.RawResourceDataSource;
 import kotlin.Unit;
 
 /**
@@ -61,10 +63,10 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
     }
     @Override
     public final Object l(Object obj) {
-        d0_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.player.G();
         // Position 0 and length -1 ask for the resource from its start with no length limit.
-        s7.m_2 spec = new s7.m_2(e0_2.buildRawResourceUri(this.resId), 0L, 1, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
+        s7.m_2 spec = new s7.m_2(RawResourceDataSource.buildRawResourceUri(this.resId), 0L, 1, null, Collections.emptyMap(), 0L, -1L, null, 0, null);
         Context context = this.this$0.context;
         e0_2 rawSource = new e0_2(context);
         // Opened here so its uri (g) can be put on the media item. If opening fails, the error is
@@ -84,9 +86,9 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
         u_2 loadPolicy = new u_2();
         d1_2.d_2 drmConfig = mediaItem.r.c;
         i6.j_2 drmManager;
-        if (drmConfig != null && i0_2.a >= 18) {
+        if (drmConfig != null && Util.SDK_INT >= 18) {
             synchronized (lock) {
-                if (!i0_2.a(drmConfig, null)) {
+                if (!Util.areEqual(drmConfig, null)) {
                     drmManager = i6.d_2.a(drmConfig);
                 } else {
                     drmManager = null;
@@ -140,7 +142,7 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
             throw new a1_2();
         }
         int firstIndex = timeline.a(false);
-        q1_2 info = this.this$0.player.B(this.this$0.player.Z, timeline, this.this$0.player.C(timeline, firstIndex, -9223372036854775807L));
+        q1_2 info = this.this$0.player.B(this.this$0.player.Z, timeline, this.this$0.player.C(timeline, firstIndex, C.TIME_UNSET));
         int i4 = info.e;
         // With a valid first index and a state other than 1, the state becomes 4 if the timeline
         // is empty or the index is past its end. Otherwise it becomes 2.
@@ -152,8 +154,8 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
             }
         }
         q1_2 e = info.e(i4);
-        // -9223372036854775807L is Long.MIN_VALUE + 1, passed here as the start position.
-        this.this$0.player.k.x.j(17, new u0_2.a_2(holders, this.this$0.player.J, firstIndex, i0_2.y(-9223372036854775807L))).a();
+        // The start position is left unset (C.TIME_UNSET).
+        this.this$0.player.k.x.j(17, new u0_2.a_2(holders, this.this$0.player.J, firstIndex, Util.msToUs(C.TIME_UNSET))).a();
         this.this$0.player.K(e, 0, 1, false, !this.this$0.player.Z.b.a.equals(e.b.a) && !this.this$0.player.Z.a.p(), 4, this.this$0.player.x(e), -1);
         PhasesAudioHandler phasesAudioHandler = this.this$0;
         long j2 = this.positionMs;
@@ -174,7 +176,7 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
                 }
                 int previousIndex = exoPlayerImpl2.n();
                 q1_2 seekInfo = exoPlayerImpl2.B(exoPlayerImpl2.Z.e(i2), seekTimeline, exoPlayerImpl2.C(seekTimeline, i5, j2));
-                exoPlayerImpl2.k.x.j(3, new u0_2.g_2(seekTimeline, i5, i0_2.y(j2))).a();
+                exoPlayerImpl2.k.x.j(3, new u0_2.g_2(seekTimeline, i5, Util.msToUs(j2))).a();
                 exoPlayerImpl2.K(seekInfo, 0, 1, true, true, 1, exoPlayerImpl2.x(seekInfo), previousIndex);
             } else {
                 androidx.media3.common.util.Log.w("ExoPlayerImpl", "seekTo ignored because an ad is playing");
@@ -200,7 +202,7 @@ public final class PlaySoundCoroutine extends aa.i_2 implements p_2 {
             q1_2 e3 = d.e(d.a.p() ? 4 : 2);
             exoPlayerImpl4.E++;
             exoPlayerImpl4.k.x.f(0).a();
-            exoPlayerImpl4.K(e3, 1, 1, false, false, 5, -9223372036854775807L, -1);
+            exoPlayerImpl4.K(e3, 1, 1, false, false, 5, C.TIME_UNSET, -1);
         }
         l0_2 exoPlayerImpl5 = this.this$0.player;
         exoPlayerImpl5.M();

@@ -9,7 +9,7 @@ import com.soltatec.breathingexercise.service.TrainingService;
 import fa.p_2;
 
 import pa.b0_2;
-import pa.d0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class SaveToHistoryCoroutine extends aa.i_2 implements p_2 {
     }
     @Override
     public final Object l(Object obj) {
-        d0_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ((ExerciseRepository) this.this$0.preferences.getValue()).save(this.$exercise);
         Service service = this.this$0;
         // isRunning is cleared before teardown, so observers see the session as ended even while

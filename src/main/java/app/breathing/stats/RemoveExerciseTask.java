@@ -1,6 +1,7 @@
 package app.breathing.stats;
 
 import app.exercise.Exercise;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Deletes the exercise the remove dialog was opened for (run on the IO dispatcher by ExerciseList). */
@@ -25,7 +26,7 @@ public final class RemoveExerciseTask extends aa.i_2 implements fa.p_2 {
 
     @Override
     public final Object l(Object result) {
-        pa.d0_2.p(result);
+        ResultKt.throwOnFailure(result);
         Exercise selected = this.viewModel.selectedExercise;
         if (selected != null && this.viewModel.exerciseDao != null) {
             this.viewModel.exerciseDao.delete(selected);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.exercise.Exercise;
 
 import pa.b0_2;
-import pa.d0_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class SeedExercisesCoroutine extends i_2 implements p_2 {
     // Replaces the stored exercises with the default set.
     @Override
     public final Object l(Object obj) {
-        d0_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.callback.context;
         ExerciseDao exerciseDao = this_INSTANCE.getExerciseDao();
         // Clearing first leaves exactly the five default exercises afterwards, whatever rows were
