@@ -1,25 +1,17 @@
-// Stands for merged classes; kotlin.collections half (CollectionsKt): i listOf(element), j listOf(elements).
+// Stands for a merged shrunk class (s.m0_2) holding Compose state helpers.
 package s;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class m0_2 {
     private m0_2() {
     }
 
-    public static <T> List<T> i(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** Compose half: l = mutableStateOf(value), as the k0.j1_2 carrier. */
+    /** l = mutableStateOf(value), as the k0.j1_2 carrier. */
     public static k0.j1_2 l(Object value) {
         return k0.j1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** Compose half: f = StateFlow.collectAsState() (context defaulted). */
+    /** f = StateFlow.collectAsState() (context defaulted). */
     public static <T> k0.j1_2<T> f(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
             androidx.compose.runtime.Composer composer) {
         // As the k0.j1_2 carrier (a State subtype): the decompiled code stores it in j1_2 variables.
@@ -27,18 +19,8 @@ public final class m0_2 {
         return () -> state;
     }
 
-    /** Compose half: g = derivedStateOf(calculation), as the k0.x2_2 carrier. */
+    /** g = derivedStateOf(calculation), as the k0.x2_2 carrier. */
     public static k0.x2_2 g(kotlin.jvm.functions.Function0<?> calculation) {
         return k0.x2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
-    }
-
-    /** y = CollectionsKt.throwIndexOverflow (the index of a counted loop passed Int.MAX_VALUE). */
-    public static void y() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    @SafeVarargs
-    public static <T> List<T> j(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

@@ -2,7 +2,7 @@ package renvatec;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.u1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.x2_2;
 
 import b1.s_2;
@@ -52,7 +52,7 @@ public final class DismissItemContent extends ga.i_2 implements q_2 {
 		} else {
 			w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.q;
 			DismissModifier dismissModifier = new DismissModifier(this.$index, this.$state);
-			w0.h_2 h = q1_2.h(w0.g_2.a(modifierCompanion, u1_2$a.r, dismissModifier));
+			w0.h_2 h = q1_2.h(w0.g_2.a(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), dismissModifier));
 			q_2<Object, k0.h_2, Integer, Unit> content = this.$content;
 			Object item = this.$item;
 			int itemChanged = this.$$changed;

@@ -26,6 +26,7 @@ import k0.x2_2;
 import p1.b0_2;
 
 import s.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import w.q1_2;
 import kotlin.Unit;
@@ -264,7 +265,7 @@ public final class BreathingIndicator {
                         colors[0] = new z_2(fadedColor);
                         long solidColor = fillColor;
                         colors[1] = new z_2(solidColor);
-                        List colorList = m0_2.j(colors);
+                        List colorList = CollectionsKt.listOf(colors);
                         // The fill follows progress: radius 100 at progress 0.9 gives 90.
                         float gradientRadius = radius * floatValue;
                         long gradientCenter = a1.c_2.d;

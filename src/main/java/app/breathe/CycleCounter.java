@@ -13,6 +13,7 @@ import k0.y2_2;
 
 import app.breathing.ui.TrainingViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,7 +62,7 @@ public final class CycleCounter {
             public final Object k(Object o) {
                 int offset = ((Number) o).intValue();
                 // Each tag is checked separately, so an offset inside both ranges acts on both.
-                if ((x1.b_2.b_3) w9.o_2.X(annotatedClickable.a(offset, offset, "cycle")) != null) {
+                if ((x1.b_2.b_3) CollectionsKt.firstOrNull(annotatedClickable.a(offset, offset, "cycle")) != null) {
                     TrainingViewModel model = viewModel;
                     // A dialog opens only while editingAllowed is true; otherwise onEditingDenied
                     // runs and nothing is shown.
@@ -71,7 +72,7 @@ public final class CycleCounter {
                         model.showCycleDialog.setValue(Boolean.TRUE);
                     }
                 }
-                if ((x1.b_2.b_3) w9.o_2.X(annotatedClickable.a(offset, offset, "sec")) != null) {
+                if ((x1.b_2.b_3) CollectionsKt.firstOrNull(annotatedClickable.a(offset, offset, "sec")) != null) {
                     TrainingViewModel model = viewModel;
                     if (!(Boolean) model.editingAllowed.getValue()) {
                         model.onEditingDenied();

@@ -133,7 +133,7 @@ public final class PhaseCardKt {
                             androidx.fragment.app.a_2.d(composer4, viewConfiguration, r1.f_2.a_2.g, composer4),
                             composer4, 2058660585, -1163856341);
                     String description = ExerciseTitle.of(item,
-                            (Context) composer4.consume(androidx.compose.ui.platform.j0_2.b_4));
+                            (Context) composer4.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     var localTypography = j4_2.a_5;
                     x1.w_2 descriptionStyle = ((i4_2) composer4.J(localTypography)).h;
                     var localColors = k0_2.a_5;

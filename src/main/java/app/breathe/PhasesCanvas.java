@@ -17,7 +17,7 @@ import java.util.List;
 import k0.j1_2;
 import k0.x2_2;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.training.BreathPhase;
 
@@ -81,7 +81,7 @@ public final class PhasesCanvas extends Lambda implements Function1 {
         offsets[2] = new a1.c_2(holdInTop);
         offsets[3] = new a1.c_2(exhaleBottom);
         offsets[4] = new a1.c_2(end);
-        List points = m0_2.j(offsets);
+        List points = CollectionsKt.listOf(offsets);
         float one = 1;
         // Share of the current phase still left, e.g. progress 0.25 leaves 0.75.
         float remaining = one - ((Number) this.$progress.getValue()).floatValue();

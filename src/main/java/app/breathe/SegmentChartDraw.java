@@ -2,7 +2,7 @@ package app.breathe;
 
 import java.util.List;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class SegmentChartDraw extends ga.i_2 implements fa.l_2 {
         long plateauEnd = d1.c_2.b(firstTwo * unit, 0.0f);
         long fallEnd = d1.c_2.b(firstThree * unit, this.height);
         long end = d1.c_2.b(this.width, this.height);
-        List list = m0_2.j(new a1.c_2[]{new a1.c_2(start), new a1.c_2(riseEnd), new a1.c_2(plateauEnd),
+        List list = CollectionsKt.listOf(new a1.c_2[]{new a1.c_2(start), new a1.c_2(riseEnd), new a1.c_2(plateauEnd),
                 new a1.c_2(fallEnd), new a1.c_2(end)});
         float two = 2;
         d1.c_2.b(riseWidth / two, this.height);

@@ -2,7 +2,7 @@ package app.breathe;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.o0_2;
 
 import b1.z_2;
@@ -93,7 +93,7 @@ public final class SegmentedBreatheLayout {
                 strokeWidth2 = strokeDefault != 0 ? (float) 2 : strokeWidth;
             }
             composerImpl.U();
-            Context context = (Context) composerImpl.J(j0_2.b_4);
+            Context context = (Context) composerImpl.J(AndroidCompositionLocals_androidKt.getLocalContext());
             final Integer[] chartSegments = segments2;
             final float strokeWidth3 = strokeWidth2;
             final long segColor = segmentColor2;

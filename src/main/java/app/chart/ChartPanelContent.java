@@ -14,7 +14,7 @@ import java.util.List;
 
 import k0.h_2;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import t.r_2;
 
@@ -81,7 +81,7 @@ public final class ChartPanelContent extends i_2 implements q_2 {
                             int nextIndex = i + 1;
                             // The index exceeds int range only after overflow; then this throws.
                             if (i < 0) {
-                                m0_2.y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // This keeps sourceCandles at indexes 0, labelEvery, 2 * labelEvery,
@@ -105,7 +105,7 @@ public final class ChartPanelContent extends i_2 implements q_2 {
                             Object next = it.next();
                             int nextIndex = i + 1;
                             if (i < 0) {
-                                m0_2.y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (i % labelEvery == 0) {

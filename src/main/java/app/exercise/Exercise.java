@@ -8,7 +8,7 @@ import f6.h_2;
 
 import java.util.List;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class Exercise {
     /**
      * The same five colours in the same order as HistoryExercise.COLORS.
      */
-    public static final List<z_2> DEFAULT_COLORS = m0_2.j(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
+    public static final List<z_2> DEFAULT_COLORS = CollectionsKt.listOf(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
     public final long timestamp;
     public int id;
     public int inhaleTime;

@@ -9,14 +9,14 @@ import f6.h_2;
 import java.util.Calendar;
 import java.util.List;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryExercise {
     /**
      * Same five colours in the same order as Exercise.DEFAULT_COLORS.
      */
-    public static final List<z_2> COLORS = m0_2.j(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
+    public static final List<z_2> COLORS = CollectionsKt.listOf(new z_2[]{new z_2(CardColors.BLUE), new z_2(CardColors.ROSE), new z_2(CardColors.PURPLE), new z_2(CardColors.ORANGE), new z_2(CardColors.GREEN)});
     public int id;
     public int exerciseId;
     public int inhaleTime;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
@@ -182,7 +182,7 @@ public final class ColorPickerScreenKt {
             groupComposer.f(-1990578523);
             DynamicViewModel viewModel;
             // In inspection mode the view model is created directly
-            if ((Boolean) groupComposer.J(v1_2.a_5)) {
+            if ((Boolean) groupComposer.J(InspectionModeKt.getLocalInspectionMode())) {
                 viewModel = new DynamicViewModel(itemId);
             } else {
                 ViewModelFactory factory = new ViewModelFactory(itemId);

@@ -2,7 +2,7 @@ package app.picker;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.u1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.x2_2;
 
 import b1.s_2;
@@ -78,7 +78,7 @@ public final class ItemCardKt {
                // A new handler is made on every body pass, capturing onSelect and item from the
                // enclosing call.
                ItemClickHandler clickHandler = new ItemClickHandler(onSelect, item);
-               w0.h_2 rowModifier = w0.g_2.a(modifierCompanion, u1_2$a.r, new u_2(true, null, null, clickHandler));
+               w0.h_2 rowModifier = w0.g_2.a(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), new u_2(true, null, null, clickHandler));
                w0.b_2.b_3 centerVertically = w0.a_2.a_3.j;
                DynCycleItem cardItem = item;
                cardComposer.f(693286680);

@@ -1,4 +1,4 @@
-// Stands for AndroidCompositionLocals_androidKt: b_4 = LocalContext.
+// Stands for AndroidCompositionLocals_androidKt: b_4 = LocalContext, read under this name by the premium screen.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -10,8 +10,4 @@ public final class j0_2 {
     }
 
     public static final ProvidableCompositionLocal<Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
-
-    /** a_5 = LocalConfiguration. */
-    public static final ProvidableCompositionLocal<android.content.res.Configuration> a_5 =
-            AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.x2_2;
 
 import app.chart.AddCardKt;
@@ -47,6 +47,7 @@ import util.SettingsPrefsKt;
 import w.e1_2;
 import w.q1_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainingScreenKt {
@@ -191,7 +192,7 @@ public final class TrainingScreenKt {
             // the scaffold's modifier.
             final r0_2 scrollBehavior = new r0_2(topBarState, snapSpec, flingSpec, canScroll);
             group.T(false);
-            Context context = (Context) group.J(j0_2.b_4);
+            Context context = (Context) group.J(AndroidCompositionLocals_androidKt.getLocalContext());
             // The activity may be passed on as null. ReviewPromptAction then only navigates.
             final Activity activity = SettingsPrefsKt.findActivity(context);
             final n3.k_2 screenNavigator = resolvedNavigator;
@@ -339,14 +340,14 @@ public final class TrainingScreenKt {
         // The title uses status, which RequestRemove sets to the exercise id, for example "Remove
         // exercise 12".
         ConfirmDialogKt.ConfirmDialog(viewModel.isLoading, "Remove exercise " + ((String) viewModel.status.getValue()), new ConfirmRemoval(), null, null, group, 0, 24);
-        final boolean inspectionMode = ((Boolean) group.J(v1_2.a_5)).booleanValue();
+        final boolean inspectionMode = ((Boolean) group.J(InspectionModeKt.getLocalInspectionMode())).booleanValue();
         group.f(-1491380378);
         // When inspectionMode is true, the four sample exercises are shown instead of collecting
         // idleExercises.
         final List exercises = inspectionMode ? sampleExercises() : (List) m0_2.f(viewModel.idleExercises, group).getValue();
         group.T(false);
         group.f(1203045479);
-        Configuration configuration = (Configuration) group.J(j0_2.a_5);
+        Configuration configuration = (Configuration) group.J(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         // A negative width is rejected with IllegalArgumentException before it is classified.
         if (screenWidthDp < 0) {
@@ -369,7 +370,7 @@ public final class TrainingScreenKt {
         group.T(false);
         // True for Medium and Expanded widths.
         final boolean wideScreen = !Intrinsics.areEqual(windowSizeClass, WindowSizeClass.Compact.INSTANCE);
-        final boolean landscape = ((Configuration) group.J(j0_2.a_5)).orientation == 2;
+        final boolean landscape = ((Configuration) group.J(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
         final float spacing = ((Spacing) group.J(SpacingKt.LocalSpacing)).medium;
         w0.h_2 modifier = q1_2.e(w0.h_2.a_2.q, 1.0F);
         final class ListContent extends ga.i_2 implements fa.l_2 {
@@ -382,7 +383,7 @@ public final class TrainingScreenKt {
                 x.o0_2 LazyColumn = (x.o0_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyColumn.b(null, null, v8.a_2.p(-1258817117, new HeaderItem(spacing), true));
-                ArrayList items = w9.o_2.n0(exercises);
+                List items = CollectionsKt.toMutableList(exercises);
                 // The placeholder is always the last cell. With no exercises, the grid is a single
                 // row holding only the add card.
                 items.add(new Exercise(-99, 0, 0, 0, 0, 0, 0, "0", null, 0, 0, 64512));

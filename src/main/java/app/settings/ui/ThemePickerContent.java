@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -25,8 +25,8 @@ public final class ThemePickerContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Values {0, 2} and labels {"Zero", "Two"} pair by index, so keep both arrays the same
             // length and order.
-            ListPrefKt.ListPref(q1_2.g(w0.h_2.a_2.q, 1.0F), "themeKey", "Theme", 0, m0_2.j(new Integer[]{0, 2}),
-                    m0_2.j(new String[]{"Zero", "Two"}), null, false, null, null, null, composer, 438, 0, 1992);
+            ListPrefKt.ListPref(q1_2.g(w0.h_2.a_2.q, 1.0F), "themeKey", "Theme", 0, CollectionsKt.listOf(new Integer[]{0, 2}),
+                    CollectionsKt.listOf(new String[]{"Zero", "Two"}), null, false, null, null, null, composer, 438, 0, 1992);
         }
         return Unit.INSTANCE;
     }

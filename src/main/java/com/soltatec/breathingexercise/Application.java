@@ -13,7 +13,7 @@ import java.util.Map;
 
 import n2.a0_2;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import v9.f_2;
 import kotlin.Unit;
@@ -65,8 +65,8 @@ public final class Application extends android.app.Application {
                     contextDeclaration.k(contextModule);
                     // The context module is loaded before appModule, so Context is declared before
                     // the definitions that resolve it.
-                    contextKoin.a(m0_2.i(contextModule), true);
-                    List modules = m0_2.i(appModule);
+                    contextKoin.a(CollectionsKt.listOf(contextModule), true);
+                    List modules = CollectionsKt.listOf(appModule);
                     if (koinApplication.a.c.d(level)) {
                         // Loads the modules and logs how long it took.
                         long startNanos = System.nanoTime();

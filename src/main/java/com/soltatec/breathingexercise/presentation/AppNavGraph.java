@@ -10,7 +10,7 @@ import n3.u_2;
 
 import pa.d0_2;
 
-import s.m0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class AppNavGraph extends ga.i_2 implements l_2 {
         u_2 navGraphBuilder = (u_2) p1;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         c5.j_2.l(navGraphBuilder, "exerciseListScreen", (List) null, v8.a_2.p(244525684, new ExerciseListScreen(this.activity), true), 6);
-        List arguments = m0_2.i(d0_2.m(TrainingIdArgument.INSTANCE));
+        List arguments = CollectionsKt.listOf(d0_2.m(TrainingIdArgument.INSTANCE));
         // Deep link that opens the training screen for a given id
         o_2 navDeepLinkBuilder = new o_2();
         kotlin.Unit unit = Unit.INSTANCE;
@@ -40,11 +40,11 @@ public final class AppNavGraph extends ga.i_2 implements l_2 {
         // The {id} placeholder here must keep the same name as in "trainingScreen?id={id}" and in
         // TrainingIdArgument.
         builder.a = "https://app.example/breath/id={id}";
-        c5.j_2.k(navGraphBuilder, "trainingScreen?id={id}", arguments, m0_2.i(new n_2(builder.a, (String) null, (String) null)), v8.a_2.p(-368999203, new TrainingScreenContent(this.activity), true));
+        c5.j_2.k(navGraphBuilder, "trainingScreen?id={id}", arguments, CollectionsKt.listOf(new n_2(builder.a, (String) null, (String) null)), v8.a_2.p(-368999203, new TrainingScreenContent(this.activity), true));
         c5.j_2.l(navGraphBuilder, "settingsScreen", (List) null, v8.a_2.p(-1395587140, new SettingsScreenContent(this.activity), true), 6);
         c5.j_2.l(navGraphBuilder, "purchaseScreen", (List) null, v8.a_2.p(1872792219, new PurchaseScreenContent(this.activity), true), 6);
         // This route takes an id argument but has no deep link, unlike the training route.
-        c5.j_2.l(navGraphBuilder, "dynamicScreen?id={id}", m0_2.i(d0_2.m(DynamicIdArgument.INSTANCE)), v8.a_2.p(846204282, new DynamicScreenContent(this.activity), true), 4);
+        c5.j_2.l(navGraphBuilder, "dynamicScreen?id={id}", CollectionsKt.listOf(d0_2.m(DynamicIdArgument.INSTANCE)), v8.a_2.p(846204282, new DynamicScreenContent(this.activity), true), 4);
         return Unit.INSTANCE;
     }
 }

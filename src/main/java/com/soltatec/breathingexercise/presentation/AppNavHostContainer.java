@@ -2,7 +2,7 @@ package com.soltatec.breathingexercise.presentation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import fa.l_2;
 import fa.p_2;
@@ -46,7 +46,7 @@ public final class AppNavHostContainer extends ga.i_2 implements q_2 {
             // Remembers a saveable nav controller and stores it on the activity
             c0_2[] navigators = new c0_2[0];
             composer.f(-312215566);
-            Context context = (Context) composer.J(j0_2.b_4);
+            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             n_2 saveLambda = n_2.r;
             o_2 restoreLambda = new o_2(context);
