@@ -55,8 +55,7 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
             } catch (Exception e) {
                 // An empty url leaves a blank gap in the message.
                 String content = "Link " + (TextUtils.isEmpty(url) ? "" : url) + " can not be opened.";
-                // A duration of 0 is the short toast length.
-                Toast.makeText(context, (CharSequence) content, 0).show();
+                Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
             }
 
         }
