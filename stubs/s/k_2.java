@@ -12,9 +12,9 @@ public final class k_2 {
     private k_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.r0_2 l(Class modelClass, androidx.lifecycle.x0_2 owner, ViewModelProvider.Factory factory,
+    public static androidx.lifecycle.ViewModel l(Class modelClass, androidx.lifecycle.x0_2 owner, ViewModelProvider.Factory factory,
             k3.a_2 extras, Composer composer) {
-        return (androidx.lifecycle.r0_2) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner.real(), null, factory,
+        return ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner.real(), null, factory,
                 (CreationExtras) extras.real(), composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.convert.CycleValues;
@@ -203,7 +203,7 @@ public final class ColorPickerScreenKt {
                 } else {
                     extras = k3.a_2.a_3.b;
                 }
-                r0_2 created = ((s.k_2) null).l(DynamicViewModel.class, storeOwner, factory, extras, groupComposer);
+                ViewModel created = s.k_2.l(DynamicViewModel.class, storeOwner, factory, extras, groupComposer);
                 groupComposer.T(false);
                 viewModel = (DynamicViewModel) created;
             }
@@ -345,7 +345,7 @@ public final class ColorPickerScreenKt {
         groupComposer.T(false);
         j1_2 editDialogState = (j1_2) editDialogSlot;
         showEditDialog(dynamicViewModel, editDialogState, groupComposer, 56);
-        ((r.m_2) null).d(dynamicViewModel.cycles.isEmpty(), null, w_2.c(null, 3), w_2.d(null, 3), null, AddCyclesSingletons.animatedVisibilityLambda, groupComposer, 200064, 18);
+        r.m_2.d(dynamicViewModel.cycles.isEmpty(), null, w_2.c(null, 3), w_2.d(null, 3), null, AddCyclesSingletons.animatedVisibilityLambda, groupComposer, 200064, 18);
         w0.h_2 listModifier = q1_2.e(w0.h_2.a_2.q, 1.0F);
         u_2 cycles = dynamicViewModel.cycles;
         final class ItemContent extends ga.i_2 implements fa.q_2 {

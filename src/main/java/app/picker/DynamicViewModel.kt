@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * exerciseId keys both the item query and the exercise lookup, and each new item is stamped with
  * it.
  */
-class DynamicViewModel(var exerciseId: Int) : androidx.lifecycle.r0_2() {
+class DynamicViewModel(var exerciseId: Int) : ViewModel() {
 
     var application: Application? = Application.instance
     /**

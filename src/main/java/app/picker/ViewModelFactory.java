@@ -1,13 +1,13 @@
 package app.picker;
 
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Factory that builds DynamicViewModel for one item id. The id is -1 when the screen has no
  * bundle.
  */
-public final class ViewModelFactory extends u0_2.c_2 {
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final int itemId;
 
     public ViewModelFactory(int itemId) {
@@ -15,7 +15,7 @@ public final class ViewModelFactory extends u0_2.c_2 {
     }
 
     @Override
-    public final <T extends r0_2> T a(Class<T> modelClass) {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
         // modelClass is ignored. The cast holds only when DynamicViewModel is the class requested.
         return (T) new DynamicViewModel(this.itemId);
     }

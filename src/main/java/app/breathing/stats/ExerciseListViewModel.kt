@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ExerciseListViewModel: androidx.lifecycle.r0_2() {
+class ExerciseListViewModel: ViewModel() {
 
     @JvmField var selectedExercise: Exercise? = null
 
