@@ -202,7 +202,7 @@ public final class BreathingIndicator {
             startRestartGroup.T(false);
             w0.h_2 boxModifier = i3.a_2.i(modifierValue, (fa.l_2) sizeHandler);
             startRestartGroup.f(733328855);
-            b0_2 boxPolicy = ((w.h_2) null).c(boxAlignment, false, startRestartGroup);
+            b0_2 boxPolicy = w.h_2.c(boxAlignment, false, startRestartGroup);
             startRestartGroup.f(-1323940314);
             j2.b_2 density = (j2.b_2) startRestartGroup.J(f1_2.e_4);
             j2.j_2 layoutDirection = (j2.j_2) startRestartGroup.J(f1_2.k_3);
@@ -289,10 +289,10 @@ public final class BreathingIndicator {
                 startRestartGroup.L0(drawBlock);
             }
             startRestartGroup.T(false);
-            ((t.r_2) null).a(canvasModifier, (fa.l_2) drawBlock, startRestartGroup, 6);
+            t.r_2.a(canvasModifier, (fa.l_2) drawBlock, startRestartGroup, 6);
             startRestartGroup.f(-483455358);
             w0.h_2 columnModifier = w0.h_2.a_2.q;
-            b0_2 columnPolicy = ((w.o_2) null).a(((w.d_2) null).c, w0.a_2.a_3.l, startRestartGroup);
+            b0_2 columnPolicy = w.o_2.a(w.d_2.c, w0.a_2.a_3.l, startRestartGroup);
             startRestartGroup.f(-1323940314);
             j2.b_2 columnDensity = (j2.b_2) startRestartGroup.J(f1_2.e_4);
             j2.j_2 columnLayoutDirection = (j2.j_2) startRestartGroup.J(f1_2.k_3);
@@ -351,7 +351,7 @@ public final class BreathingIndicator {
                     super(4);
                 }
             }
-            ((r.b_2) null).a(durationSecValue, alignModifier, transitionSpec, contentAlignment,
+            r.b_2.a(durationSecValue, alignModifier, transitionSpec, contentAlignment,
                     v8.a_2.o(startRestartGroup, -875971122, new AnimatedText()), startRestartGroup,
                     dirty >> 6 & 0xe | 0x6d80, 0);
             b2.a_2.a(q1_2.i(columnModifier, 8), startRestartGroup, 6);

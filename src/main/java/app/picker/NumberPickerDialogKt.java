@@ -252,7 +252,7 @@ public final class NumberPickerDialogKt {
                             Integer[] numbers = pickerValues;
                             // A full-width column holding one row of pickers.
                             textComposer.f(-483455358);
-                            b0_2 columnPolicy = ((w.o_2) null).a(((w.d_2) null).c, horizontalAlignment, textComposer);
+                            b0_2 columnPolicy = w.o_2.a(w.d_2.c, horizontalAlignment, textComposer);
                             textComposer.f(-1323940314);
                             var densityLocal = f1_2.e_4;
                             j2.b_2 density = (j2.b_2) textComposer.J(densityLocal);
@@ -284,9 +284,9 @@ public final class NumberPickerDialogKt {
                             f_2$a_2$e setViewConfiguration = r1.f_2.a_2.g;
                             s_2.b(0, columnContent, androidx.fragment.app.a_2.d(textComposer, viewConfiguration, setViewConfiguration, textComposer), textComposer, 2058660585, -1163856341);
                             w0.h_2 rowModifier = q1_2.g(modifierCompanion, 1.0f);
-                            d_2$e rowArrangement = ((w.d_2) null).g;
+                            d_2$e rowArrangement = w.d_2.g;
                             textComposer.f(693286680);
-                            b0_2 rowPolicy = ((w.j1_2) null).a(rowArrangement, w0.a_2.a_3.i, textComposer);
+                            b0_2 rowPolicy = w.j1_2.a(rowArrangement, w0.a_2.a_3.i, textComposer);
                             textComposer.f(-1323940314);
                             j2.b_2 rowDensity = (j2.b_2) textComposer.J(densityLocal);
                             j2.j_2 rowLayoutDirection = (j2.j_2) textComposer.J(layoutDirectionLocal);

@@ -298,7 +298,7 @@ public final class TextInputDialogKt {
                             fa.l_2<String, Unit> titleChange = onTitleChangeRef;
                             composer.f(-483455358);
                             w0.h_2.a_2 modifier = w0.h_2.a_2.q;
-                            b0_2 measurePolicy = ((w.o_2) null).a(((w.d_2) null).c, w0.a_2.a_3.l, composer);
+                            b0_2 measurePolicy = w.o_2.a(w.d_2.c, w0.a_2.a_3.l, composer);
                             composer.f(-1323940314);
                             j2.b_2 density = (j2.b_2) composer.J(f1_2.e_4);
                             j2.j_2 layoutDirection = (j2.j_2) composer.J(f1_2.k_3);

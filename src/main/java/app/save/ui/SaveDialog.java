@@ -280,7 +280,7 @@ public final class SaveDialog {
                             w0.h_2 modifier = q1_2.g(w0.h_2.a_2.q, 1.0f);
                             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.m;
                             contentComposer.f(-483455358);
-                            b0_2 columnMeasurePolicy = o_2.a(((w.d_2) null).c, horizontalAlignment, contentComposer);
+                            b0_2 columnMeasurePolicy = o_2.a(w.d_2.c, horizontalAlignment, contentComposer);
                             contentComposer.f(-1323940314);
                             j2.b_2 density = (j2.b_2) contentComposer.J(f1_2.e_4);
                             j_2 layoutDirection = (j_2) contentComposer.J(f1_2.k_3);

@@ -125,7 +125,7 @@ public final class SettingsComposables {
             $composer.T(false);
             w0.h_2 clickableModifier = t_2.d(sizedModifier, (v.l_2) interactionSource, h0.p_2.a(0.0F, $composer, 0, 7), null, onClick, 252);
             $composer.f(693286680);
-            b0_2 rowPolicy = j1_2.a(((w.d_2) null).a, w0.a_2.a_3.i, $composer);
+            b0_2 rowPolicy = j1_2.a(w.d_2.a, w0.a_2.a_3.i, $composer);
             $composer.f(-1323940314);
             CompositionLocal<?> localDensity = f1_2.e_4;
             j2.b_2 density = (j2.b_2) $composer.J(localDensity);
@@ -169,7 +169,7 @@ public final class SettingsComposables {
                 w0.h_2 iconModifier = v8.a_2.A(iconSizeModifier, iconStart, iconBottom, 0.0F, iconBottom, 4);
                 w0.b_2 iconAlignment = w0.a_2.a_3.d;
                 $composer.f(733328855);
-                b0_2 boxPolicy = ((w.h_2) null).c(iconAlignment, false, $composer);
+                b0_2 boxPolicy = w.h_2.c(iconAlignment, false, $composer);
                 $composer.f(-1323940314);
                 j2.b_2 iconDensity = (j2.b_2) $composer.J(localDensity);
                 j_2 iconLayoutDirection = (j_2) $composer.J(localLayoutDirection);
@@ -210,7 +210,7 @@ public final class SettingsComposables {
                 w0.h_2 weightedModifier = trailingModifier.Q(new w1_2());
                 w0.b_2 trailingAlignment = w0.a_2.a_3.d;
                 $composer.f(733328855);
-                b0_2 boxPolicy2 = ((w.h_2) null).c(trailingAlignment, false, $composer);
+                b0_2 boxPolicy2 = w.h_2.c(trailingAlignment, false, $composer);
                 $composer.f(-1323940314);
                 j2.b_2 trailingDensity = (j2.b_2) $composer.J(localDensity);
                 j_2 trailingLayoutDirection = (j_2) $composer.J(localLayoutDirection);
