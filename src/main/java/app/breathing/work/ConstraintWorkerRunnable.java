@@ -14,19 +14,19 @@ public final class ConstraintWorkerRunnable implements Runnable {
     }
 
     /**
-     * The check of x and the completion of y both run inside the monitor of w, so no other block
-     * synchronized on w can run between them.
+     * The check of areConstraintsUnmet and the completion of future both run inside the monitor of
+     * lock, so no other block synchronized on lock can run between them.
      */
     @Override
     public final void run() {
         ConstraintTrackingWorker constraintTrackingWorker = this.worker;
-        Object obj = constraintTrackingWorker.w;
+        Object lock = constraintTrackingWorker.lock;
         ListenableFuture<ListenableWorker.Result> future = this.innerFuture;
-        synchronized (obj) {
-            if (constraintTrackingWorker.x) {
-                constraintTrackingWorker.y.set(new ListenableWorker.Result.Retry());
+        synchronized (lock) {
+            if (constraintTrackingWorker.areConstraintsUnmet) {
+                constraintTrackingWorker.future.set(new ListenableWorker.Result.Retry());
             } else {
-                constraintTrackingWorker.y.setFuture(future);
+                constraintTrackingWorker.future.setFuture(future);
             }
         }
     }
