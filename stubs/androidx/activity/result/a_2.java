@@ -1,4 +1,4 @@
-// Stands for R8 outlines merged under this name; c: a StringBuilder that starts with the given text.
+// Stands for R8 outlines merged under this name.
 package androidx.activity.result;
 
 public final class a_2 {
@@ -11,11 +11,5 @@ public final class a_2 {
      */
     public static void e(int changed, r0.a_2 materializer, Object skippableUpdater, k0.h_2 composer, int key1, int key2) {
         b1.s_2.b(changed, materializer, skippableUpdater, composer, key1, key2);
-    }
-
-    public static StringBuilder c(String start) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(start);
-        return sb;
     }
 }

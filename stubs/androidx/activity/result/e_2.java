@@ -1,4 +1,4 @@
-// Stands for R8 outlines merged under this name; b: one step of a data class hashCode, (hash + text.hashCode()) * factor.
+// Stands for R8 outlines merged under this name.
 package androidx.activity.result;
 
 public final class e_2 {
@@ -11,9 +11,5 @@ public final class e_2 {
         composer.T(isNode2);
         composer.T(isNode3);
         composer.T(isNode4);
-    }
-
-    public static int b(String text, int hash, int factor) {
-        return (hash + text.hashCode()) * factor;
     }
 }

@@ -54,7 +54,7 @@ public final class CyclesState {
     @Override
     public final String toString() {
         // Prints as DynCyclesState(cycles=[...], activeCycle=-1).
-        return f6.h_2.a(androidx.activity.result.a_2.c("DynCyclesState(cycles=").append(this.cycles)
-                .append(", activeCycle="), this.activeCycle, ')');
+        return new StringBuilder("DynCyclesState(cycles=").append(this.cycles)
+                .append(", activeCycle=").append(this.activeCycle).append(')').toString();
     }
 }

@@ -38,7 +38,7 @@ public final class Line {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbNewBuilder = androidx.activity.result.a_2.c("Line(a=");
+        StringBuilder sbNewBuilder = new StringBuilder("Line(a=");
         sbNewBuilder.append((Object) a1.c_2.j(this.a));
         sbNewBuilder.append(", b=");
         sbNewBuilder.append((Object) a1.c_2.j(this.b));

@@ -1,6 +1,5 @@
 package app.chart;
 
-import f6.h_2;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -51,18 +50,18 @@ public final class Candle implements Comparable, Serializable {
     @Override
     public final int hashCode() {
         int hash = this.time.hashCode() * 31;
-        return (h5.d_2.d(this.avgCycleTime, hash, 31) + this.dynSecs) * 31 + this.dynCycles;
+        return ((Float.hashCode(this.avgCycleTime) + hash) * 31 + this.dynSecs) * 31 + this.dynCycles;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.c("Candle(time=");
+        StringBuilder sb = new StringBuilder("Candle(time=");
         sb.append(this.time);
         sb.append(", avgCycleTime=");
         sb.append(this.avgCycleTime);
         sb.append(", dynSecs=");
         sb.append(this.dynSecs);
         sb.append(", dynCycles=");
-        return h_2.a(sb, this.dynCycles, ')');
+        return sb.append(this.dynCycles).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.exercise;
 
-import f6.h_2;
 
 /**
  * equals and hashCode cover all seven public mutable fields, so changing one while the item sits
@@ -36,7 +35,7 @@ public final class DynCycleItem {
      * holdOutTime as holdETime.
      */
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.c("DynCycleItem(id=");
+        StringBuilder sb = new StringBuilder("DynCycleItem(id=");
         sb.append(this.id);
         sb.append(", exId=");
         sb.append(this.exerciseId);
@@ -49,7 +48,7 @@ public final class DynCycleItem {
         sb.append(", exhaleTime=");
         sb.append(this.exhaleTime);
         sb.append(", holdETime=");
-        return h_2.a(sb, this.holdOutTime, ')');
+        return sb.append(this.holdOutTime).append(')').toString();
     }
 
     public boolean equals(Object obj) {

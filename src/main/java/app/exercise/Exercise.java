@@ -1,10 +1,8 @@
 package app.exercise;
 
-import androidx.activity.result.e_2;
 
 import b1.z_2;
 
-import f6.h_2;
 
 import java.util.List;
 
@@ -77,14 +75,14 @@ public final class Exercise {
         // Fields are folded in declaration order with multiplier 31. A null desc adds 0, and
         // timestamp is folded as its high 32 bits XOR its low 32 bits.
         int result = ((((((((((((((((this.id * 31) + this.inhaleTime) * 31) + this.holdInTime) * 31) + this.exhaleTime) * 31) + this.holdOutTime) * 31) + this.dynSecs) * 31) + this.dynCycles) * 31) + this.totalCycles) * 31) + this.totalTime) * 31;
-        int titleHash = e_2.b(this.title, result, 31);
+        int titleHash = (result + this.title.hashCode()) * 31;
         int descHash = (((titleHash + (this.desc == null ? 0 : this.desc.hashCode())) * 31) + this.category) * 31;
         int favoriteHash = (descHash + (this.favorite ? 1 : 0)) * 31;
-        return e_2.b(this.content, (favoriteHash + (int) (this.timestamp ^ (this.timestamp >>> 32))) * 31, 31) + this.color;
+        return ((favoriteHash + (int) (this.timestamp ^ (this.timestamp >>> 32))) * 31 + this.content.hashCode()) * 31 + this.color;
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.c("Exercise(id=");
+        StringBuilder sb = new StringBuilder("Exercise(id=");
         sb.append(this.id);
         sb.append(", inhaleTime=");
         sb.append(this.inhaleTime);
@@ -115,7 +113,7 @@ public final class Exercise {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", color=");
-        return h_2.a(sb, this.color, ')');
+        return sb.append(this.color).append(')').toString();
     }
 
     public boolean equals(Object obj) {

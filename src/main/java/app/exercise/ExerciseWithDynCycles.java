@@ -28,7 +28,7 @@ public final class ExerciseWithDynCycles {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.c("ExerciseWithDynCycles(exercise=");
+        StringBuilder sb = new StringBuilder("ExerciseWithDynCycles(exercise=");
         sb.append(this.exercise);
         sb.append(", dynCycles=");
         sb.append(this.dynCycles);

@@ -1,10 +1,8 @@
 package app.exercise;
 
-import androidx.activity.result.e_2;
 
 import b1.z_2;
 
-import f6.h_2;
 
 import java.util.Calendar;
 import java.util.List;
@@ -67,12 +65,12 @@ public final class HistoryExercise {
         // avgCycleTime is folded as its high 32 bits XOR its low 32 bits, so values above the int
         // range still affect the hash.
         int cycleHash = (((((result + (int) (this.avgCycleTime ^ (this.avgCycleTime >>> 32))) * 31) + this.dynSecs) * 31) + this.dynCycles) * 31;
-        int titleHash = e_2.b(this.title, cycleHash, 31);
+        int titleHash = (cycleHash + this.title.hashCode()) * 31;
         return ((this.time.hashCode() + titleHash) * 31) + this.color;
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.c("HistoryExercise(id=");
+        StringBuilder sb = new StringBuilder("HistoryExercise(id=");
         sb.append(this.id);
         sb.append(", exerciseId=");
         sb.append(this.exerciseId);
@@ -99,7 +97,7 @@ public final class HistoryExercise {
         sb.append(", time=");
         sb.append(this.time);
         sb.append(", color=");
-        return h_2.a(sb, this.color, ')');
+        return sb.append(this.color).append(')').toString();
     }
 
     public boolean equals(Object obj) {

@@ -418,7 +418,7 @@ public final class TrainingScreenKt {
                     return Unit.INSTANCE;
                 }
                 // Reached only if columns <= 0, which the values 2 to 4 above never produce.
-                String message = h5.d_2.e("size ", columns, " must be greater than zero.");
+                String message = "size " + columns + " must be greater than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
         }

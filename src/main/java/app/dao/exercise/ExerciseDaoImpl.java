@@ -250,7 +250,7 @@ public final class ExerciseDaoImpl implements ExerciseDao {
             return;
         }
         // Columns are listed explicitly so the fixed indexes 0 to 6 below match them.
-        final StringBuilder _stringBuilder = androidx.activity.result.a_2.c("SELECT `id`,`exId`,`number`,`inhaleTime`,`holdITime`,`exhaleTime`,`holdETime` FROM `DynCycleItem` WHERE `exId` IN (");
+        final StringBuilder _stringBuilder = new StringBuilder("SELECT `id`,`exId`,`number`,`inhaleTime`,`holdITime`,`exhaleTime`,`holdETime` FROM `DynCycleItem` WHERE `exId` IN (");
         final int _inputSize = itemsMap.h();
         // One placeholder per key, comma-separated: three keys give "?,?,?".
         for (int i = 0; i < _inputSize; i++) {
