@@ -43,7 +43,7 @@ class SettingsHostActivity : AppCompatActivity() {
     }
 }
 
-/** The settings route in AppTheme, opened from a home route as the app's nav graph does (jobs P1-P5). */
+/** The settings route in AppTheme, opened from a home route as the app's nav graph does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsScreenTest {

@@ -69,7 +69,7 @@ private fun closeApp(scenario: ActivityScenario<MainActivity>) {
     DataTestSupport.reset()
 }
 
-/** The app from its start: MainActivity under the app's Application, its nav host and routes (jobs S2 and the routes). */
+/** The app from its start: MainActivity under the app's Application, its nav host and every route. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
@@ -171,7 +171,7 @@ class MainActivityTest {
         waitFor("trainingScreen?id={id}", 0)
     }
 
-    /** "Keep screen on" (absent: on) holds the screen on while the training screen shows; switched off in settings, not (P2). */
+    /** "Keep screen on" (absent: on) holds the screen on while the training screen shows; switched off in settings, not. */
     @Test
     fun trainingKeepsTheScreenOnAsSet() {
         fun kept(v: View = rule.activity.window.decorView): Boolean =
@@ -196,7 +196,7 @@ class MainActivityTest {
         assertFalse(kept())
     }
 
-    /** The status bar takes the theme's background and, at once on a theme change, icons that contrast with it (P1). */
+    /** The status bar takes the theme's background and, at once on a theme change, icons that contrast with it. */
     @Test
     fun statusBarIconsContrastWithTheTheme() {
         home()
@@ -212,7 +212,7 @@ class MainActivityTest {
 
 /**
  * The texts read by the shrunk ColorScheme contrast with what they are drawn on, in every scheme that AppTheme
- * builds: Dark, Light and Dynamic colors by day and at night (T1, P1).
+ * builds: Dark, Light and Dynamic colors by day and at night.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingColoursTest {
@@ -247,7 +247,7 @@ class TrainingColoursTest {
     }
 }
 
-/** A VIEW intent with the exercise's link opens its training screen (job S3). */
+/** A VIEW intent with the exercise's link opens its training screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityDeepLinkTest {
     @get:Rule
