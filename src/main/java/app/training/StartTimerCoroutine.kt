@@ -40,7 +40,7 @@ class StartTimerCoroutine(
                 // Whole seconds; 4000 ms gives 4, so the first tick below 4000 ms updates.
                 var lastSecond = TrainingService.phaseDuration / 1000L
 
-                if (service.vibrationEnabled) {
+                if (service.voiceEnabled) {
                     TtsSpeaker.instance.speakPhrase(2)
                 }
 

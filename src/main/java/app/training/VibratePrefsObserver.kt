@@ -44,7 +44,7 @@ class VibratePrefsObserver(
                 prefs.unregisterOnSharedPreferenceChangeListener(listener)
             }
             .collectLatest { enabled ->
-                service.soundEnabled = enabled
+                service.vibrateEnabled = enabled
             }
     }
 }

@@ -40,7 +40,7 @@ class VoicePrefsObserver(
                 prefs.unregisterOnSharedPreferenceChangeListener(listener)
             }
             .collectLatest { enabled ->
-                service.vibrationEnabled = enabled
+                service.voiceEnabled = enabled
             }
     }
 }

@@ -119,8 +119,8 @@ class TrainingService : LifecycleService() {
     var tickCount = 0
     var averageTickMillis = 0L
 
-    var soundEnabled = true
-    var vibrationEnabled = true
+    var vibrateEnabled = true
+    var voiceEnabled = true
 
     val player: PhasesAudioHandler by lazy {
         getKoin().get()
@@ -179,8 +179,8 @@ class TrainingService : LifecycleService() {
                 BreathPhase.INHALE
             }
         }
-        if (soundEnabled) TtsAnnouncer.announce(this)
-        if (vibrationEnabled) {
+        if (vibrateEnabled) TtsAnnouncer.announce(this)
+        if (voiceEnabled) {
             when (nextPhase) {
                 BreathPhase.INHALE -> TtsSpeaker.instance.speakPhrase(2)
                 BreathPhase.HOLD_I -> TtsSpeaker.instance.speakPhrase(3)
