@@ -7,9 +7,9 @@ public final class q1_2 {
     public final k2_2 a;
     public final Period b;
     public final int e;
-    public final n_2 f;
+    public final androidx.media3.common.PlaybackException f;
 
-    public q1_2(k2_2 timeline, Period periodId, int playbackState, n_2 playbackError) {
+    public q1_2(k2_2 timeline, Period periodId, int playbackState, androidx.media3.common.PlaybackException playbackError) {
         a = timeline;
         b = periodId;
         e = playbackState;
@@ -18,7 +18,7 @@ public final class q1_2 {
 
     public q1_2 e(int playbackState) { return new q1_2(a, b, playbackState, f); }
 
-    public q1_2 d(n_2 playbackError) { return new q1_2(a, b, e, playbackError); }
+    public q1_2 d(androidx.media3.common.PlaybackException playbackError) { return new q1_2(a, b, e, playbackError); }
 
     /** Shrunk MediaSource.MediaPeriodId. */
     public static final class Period {

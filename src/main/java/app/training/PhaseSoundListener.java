@@ -2,15 +2,20 @@ package app.training;
 
 import android.animation.ValueAnimator;
 
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+
 import e6.d1_2;
-import e6.f1_2;
-import e6.p2_2;
-import e6.r1_2;
 import e6.t1_2;
 
 import java.util.List;
-
-import u7.s_2;
 
 /**
  * Only the b0 callback does anything. Every other player callback is an empty body.
@@ -33,13 +38,13 @@ public final class PhaseSoundListener implements t1_2.b_2 {
     public final void I(int i) {
     }
     @Override
-    public final void J(p2_2 p2_2) {
+    public final void J(Tracks tracks) {
     }
     @Override
-    public final void N(e6.n_2 n_2) {
+    public final void N(PlaybackException error) {
     }
     @Override
-    public final void R(e6.n_2 n_2) {
+    public final void R(PlaybackException error) {
     }
     @Override
     public final void S(int i, boolean z) {
@@ -48,7 +53,7 @@ public final class PhaseSoundListener implements t1_2.b_2 {
     public final void T(int i) {
     }
     @Override
-    public final void U(int i, t1_2.c_2 oldPosition, t1_2.c_2 newPosition) {
+    public final void U(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
     @Override
     public final void V() {
@@ -57,7 +62,7 @@ public final class PhaseSoundListener implements t1_2.b_2 {
     public final void W(int i) {
     }
     @Override
-    public final void X(f1_2 metadata) {
+    public final void X(MediaMetadata metadata) {
     }
     @Override
     public final void a0(List list) {
@@ -76,19 +81,19 @@ public final class PhaseSoundListener implements t1_2.b_2 {
         }
     }
     @Override
-    public final void c(s_2 size) {
+    public final void c(VideoSize size) {
     }
     @Override
-    public final void d(w6.a_2 metadata) {
+    public final void d(Metadata metadata) {
     }
     @Override
-    public final void d0(e6.m_2 info) {
+    public final void d0(DeviceInfo info) {
     }
     @Override
     public final void f0(int i, int i2) {
     }
     @Override
-    public final void g0(t1_2.a_2 commands) {
+    public final void g0(Player.Commands commands) {
     }
     @Override
     public final void i() {
@@ -97,7 +102,7 @@ public final class PhaseSoundListener implements t1_2.b_2 {
     public final void j0(d1_2 mediaItem, int i) {
     }
     @Override
-    public final void k0(r1_2 parameters) {
+    public final void k0(PlaybackParameters parameters) {
     }
     @Override
     public final void m() {
@@ -115,7 +120,7 @@ public final class PhaseSoundListener implements t1_2.b_2 {
     public final void r() {
     }
     @Override
-    public final void u(h7.c_2 cues) {
+    public final void u(CueGroup cues) {
     }
     @Override
     public final void w(int i) {
