@@ -2,6 +2,8 @@ package app.exercise;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 public final class ExerciseTitle {
     private ExerciseTitle() {
     }
@@ -12,7 +14,7 @@ public final class ExerciseTitle {
      */
     public static String of(Exercise exercise, Context context) {
         String title = exercise.title;
-        return title == null || kotlin.text.StringsKt.isBlank(title)
+        return title == null || StringsKt.isBlank(title)
                 ? context.getString(com.soltatec.breathing.R.string.title) : title;
     }
 }
